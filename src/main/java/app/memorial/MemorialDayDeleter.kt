@@ -1,0 +1,12 @@
+package app.memorial
+
+import model.MemorialDay
+
+class MemorialDayDeleter(
+    private val memorial: MemorialDay,
+) {
+    suspend fun delete() {
+        // Nothing checks here whether the record exists, unlike insert.
+        MemorialStore.dao.delete(memorial)
+    }
+}

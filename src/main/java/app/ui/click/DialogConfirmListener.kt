@@ -1,0 +1,33 @@
+package app.ui.click
+
+import android.view.View
+import dialogs.AppDialog
+
+/**
+ * Mode sets the order of steps. For 0, 4, 5 and 6 the dialog closes first; otherwise the callback
+ * runs while it is showing.
+ */
+class DialogConfirmListener(
+    private val dialog: AppDialog,
+    private val callback: () -> Unit,
+    private val mode: Int
+) : (View) -> Unit {
+
+    /**
+     * Same fields with the arguments swapped.
+     */
+    constructor(callback: () -> Unit, dialog: AppDialog, mode: Int) : this(dialog, callback, mode)
+
+    override fun invoke(view: View) {
+        when (mode) {
+            0, 4, 5, 6 -> {
+                dialog.dismiss()
+                callback()
+            }
+            else -> {
+                callback()
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.c;
+import com.jallenia.screen.ui.activity.AboutActivity;
+import com.jallenia.screen.ui.activity.FeedbackActivity;
+import com.jallenia.screen.ui.activity.HelpActivity;
+import com.jallenia.screen.ui.base.WebViewActivity;
+import com.jallenia.screen.ui.fragment.UserFragment;
+
+import app.dialog.HelpLauncher;
+import links.LinkProvider;
+
+/**
+ * One listener serves every menu row. Mode 0 opens feedback, 1 opens about, 2 opens the privacy
+ * URL, 3 opens the terms URL, and any other mode opens help.
+ */
+public final class UserMenuClickListener implements View.OnClickListener {
+    public final int mode;
+    public final UserFragment fragment;
+
+    public UserMenuClickListener(UserFragment userFragment, int mode) {
+        this.mode = mode;
+        this.fragment = userFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        Fragment userFragment = this.fragment;
+        switch (mode) {
+            case 0:
+                int initialFeedback = UserFragment.DEFAULT_POSITION;
+                c.k(userFragment, "this$0");
+                userFragment.startActivity(new Intent(userFragment.requireContext(), FeedbackActivity.class));
+                return;
+            case 1:
+                int initialAbout = UserFragment.DEFAULT_POSITION;
+                c.k(userFragment, "this$0");
+                userFragment.startActivity(new Intent(userFragment.requireContext(), AboutActivity.class));
+                return;
+            case 2:
+                int initialPrivacy = UserFragment.DEFAULT_POSITION;
+                c.k(userFragment, "this$0");
+                // The privacy and terms rows share WebViewActivity and differ only in the "url"
+                // extra.
+                Intent intent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
+                intent.putExtra("url", LinkProvider.privacyUrl());
+                // Started through requireActivity, which throws if the fragment is no longer
+                // attached.
+                userFragment.requireActivity().startActivity(intent);
+                return;
+            case 3:
+                int initialTerms = UserFragment.DEFAULT_POSITION;
+                c.k(userFragment, "this$0");
+                Intent webIntent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
+                webIntent.putExtra("url", LinkProvider.termsUrl());
+                userFragment.requireActivity().startActivity(webIntent);
+                return;
+            default:
+                // Every mode outside 0–3 lands here, so a new menu row needs its own case above or
+                // it opens help.
+                int initialHelp = UserFragment.DEFAULT_POSITION;
+                c.k(userFragment, "this$0");
+                HelpLauncher helpLauncher = HelpActivity.launcher;
+                Context requireContext = userFragment.requireContext();
+                c.j(requireContext, "requireContext(...)");
+                helpLauncher.start(requireContext, 0, "");
+                return;
+        }
+    }
+}

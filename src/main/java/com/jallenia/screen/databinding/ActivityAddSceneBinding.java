@@ -1,0 +1,22 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the back image and the list of the add-scene screen.
+ */
+public abstract class ActivityAddSceneBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final RecyclerView recyclerView;
+    
+    public ActivityAddSceneBinding(Object obj, View rootView, ImageView imageView, RecyclerView rvu) {
+        // 0 declares no observable local fields.
+        super(obj, rootView, 0);
+        this.imageView = imageView;
+        recyclerView = rvu;
+    }
+}

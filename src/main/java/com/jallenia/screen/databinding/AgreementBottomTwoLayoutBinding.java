@@ -1,0 +1,15 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding with no view fields. getRoot is its only member.
+ */
+public final class AgreementBottomTwoLayoutBinding implements ViewBinding {
+  @Override
+  public final View getRoot() {
+    return null;
+  }
+}

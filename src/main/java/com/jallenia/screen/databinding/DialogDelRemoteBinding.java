@@ -1,0 +1,35 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeTextView;
+
+/**
+ * Binding for a dialog with confirm and cancel buttons and a message text. No observable fields
+ * are tracked.
+ */
+public abstract class DialogDelRemoteBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final ShapeTextView confirmButton;
+
+  public final ShapeTextView cancelButton;
+
+  public final TextView messageText;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public DialogDelRemoteBinding(Object _bindingComponent, View _root,
+      ShapeTextView confirmButton, ShapeTextView cancelButton, TextView messageText) {
+    // The 0 is the observable field count and must equal LOCAL_FIELD_COUNT.
+    super(_bindingComponent, _root, 0);
+    this.confirmButton = confirmButton;
+    this.cancelButton = cancelButton;
+    this.messageText = messageText;
+  }
+}

@@ -1,0 +1,17 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no view fields; getRoot is its only member.
+ */
+public final class DialogTopPermissionTipsBinding implements ViewBinding {
+
+    @Override
+    public final View getRoot() {
+        return null;
+    }
+
+}

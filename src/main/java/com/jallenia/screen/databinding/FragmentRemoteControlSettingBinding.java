@@ -1,0 +1,36 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeLinearLayout;
+
+/**
+ * Exposes four view references to callers, each final and set once in the constructor.
+ */
+public abstract class FragmentRemoteControlSettingBinding extends ViewDataBinding {
+  public final FrameLayout frameLayout;
+
+  public final ShapeLinearLayout shapeLinearLayout;
+
+  public final ImageView imageView;
+
+  public final TextView textView;
+
+  public FragmentRemoteControlSettingBinding(Object _bindingComponent, View _root,
+      FrameLayout frameLayout,
+      ShapeLinearLayout shapeLinearLayout, ImageView imageView, TextView textView,
+      EditText et_title) {
+    // Zero observable fields, so a subclass has no change listeners to register.
+    super(_bindingComponent, _root, 0);
+    this.frameLayout = frameLayout;
+    this.shapeLinearLayout = shapeLinearLayout;
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+}

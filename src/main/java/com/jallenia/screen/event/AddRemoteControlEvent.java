@@ -1,0 +1,25 @@
+package com.jallenia.screen.event;
+
+import com.bumptech.glide.c;
+import com.jallenia.screen.bean.SceneBean;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Event carrying a SceneBean for adding a remote control; the reference is fixed at construction.
+ */
+public final class AddRemoteControlEvent {
+
+    @NotNull
+    private final SceneBean bean;
+
+    public AddRemoteControlEvent(@NotNull SceneBean bean) {
+        c.k(bean, "bean");
+        this.bean = bean;
+    }
+
+    @NotNull
+    public final SceneBean getBean() {
+        return this.bean;
+    }
+}

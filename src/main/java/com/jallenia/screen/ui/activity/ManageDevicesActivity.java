@@ -1,0 +1,217 @@
+package com.jallenia.screen.ui.activity;
+
+import listeners.ClickHandler;
+
+import ads.AdDisplayHelper;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.dialog.ActivityCompanion;
+import app.ui.click.ActionListener;
+import app.ui.click.AdLoadCallback;
+import app.ui.click.ScreenHeightFunction;
+
+import com.bumptech.glide.c;
+import com.bumptech.glide.d;
+import com.jallenia.screen.bean.DeleteSceneBean;
+import com.jallenia.screen.bean.RemoteControlType;
+import com.jallenia.screen.bean.SceneBean;
+import com.jallenia.screen.databinding.ActivityManageDevicesBinding;
+import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.EditSceneEvent;
+import com.jallenia.screen.ui.adapter.AddMyRemoteControlAdapter;
+import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
+import com.jallenia.screen.ui.adapter.MyRemoteControlAdAdapter;
+import com.jallenia.screen.ui.base.BaseActivity;
+import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.n_2;
+
+import i3.i_2;
+
+import j3.k_2;
+
+import views.ViewClickUtil;
+
+import remote.scene.SceneStore;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Screen listing the remote controls stored for one scene, with a three-column grid of remote
+ * types to add below it. Bus handlers keep it in step when a scene is chosen, renamed or deleted.
+ */
+public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevicesBinding> {
+    public static final ActivityCompanion Companion = new ActivityCompanion(15, 0);
+    public MyRemoteControlAdAdapter remoteAdapter;
+    public AddMyRemoteControlAdapter addAdapter;
+    public int sceneId;
+    public final i_2 screenHeight = c.v(ScreenHeightFunction.INSTANCE);
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427459;
+    }
+
+    @Override
+    public final void initView() {
+        // A missing extra gives 0. bindScene replaces this whenever it gets a bean with a non-null
+        // id.
+        this.sceneId = getIntent().getIntExtra("sceneId", 0);
+        g bar = n_2.a.a(this);
+        bar.h(true);
+        bar.d();
+        ViewGroup.LayoutParams viewGroupLayoutParams = getBinding().statusBarView.getLayoutParams();
+        int height = viewGroupLayoutParams.height;
+        i_2 lazy = this.screenHeight;
+        // Layout params are only reassigned when the height differs, so an equal height causes no
+        // extra relayout.
+        if (height != ((Number) lazy.getValue()).intValue()) {
+            viewGroupLayoutParams.height = ((Number) lazy.getValue()).intValue();
+            getBinding().statusBarView.setLayoutParams(viewGroupLayoutParams);
+        }
+        ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
+        activityManageDevicesBinding.tvTitle.setText("");
+        activityManageDevicesBinding.ivBack.setOnClickListener(new ClickHandler(8, this));
+        TextView textView = activityManageDevicesBinding.tvChooseScene;
+        c.j(textView, "tvChooseScene");
+        ViewClickUtil.setOnClick(textView, new ActionListener(this, 0));
+        activityManageDevicesBinding.rcvMyRemoteControl.setNestedScrollingEnabled(false);
+        MyRemoteControlAdAdapter myRemoteControlAdapter = new MyRemoteControlAdAdapter(this);
+        myRemoteControlAdapter.attachRecyclerView(activityManageDevicesBinding.rcvMyRemoteControl);
+        this.remoteAdapter = myRemoteControlAdapter;
+        activityManageDevicesBinding.rcvAddRemoteControl.setNestedScrollingEnabled(false);
+        activityManageDevicesBinding.rcvAddRemoteControl.setLayoutManager(new GridLayoutManager(activityManageDevicesBinding.rcvAddRemoteControl.getContext(), 3));
+        AddMyRemoteControlAdapter addRemoteControlAdapter = new AddMyRemoteControlAdapter(2131427622, new ArrayList());
+        activityManageDevicesBinding.rcvAddRemoteControl.setAdapter(addRemoteControlAdapter);
+        this.addAdapter = addRemoteControlAdapter;
+        ArrayList arrayList = SceneStore.scenes;
+        // Both adapters are assigned above, before the scenes stored under this id are handed to
+        // the listener.
+        SceneStore.forEachSceneWithId(this.sceneId, new ActionListener(this, 1));
+        MyRemoteControlAdAdapter myRemoteControlAdapter2 = this.remoteAdapter;
+        if (myRemoteControlAdapter2 != null) {
+            // Child clicks are reported only for these two view ids inside each item.
+            myRemoteControlAdapter2.childClickIds = new k_2(new int[]{2131232637, 2131231413});
+            myRemoteControlAdapter2.onChildClickListener = new AdLoadCallback(0, this);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        // The add grid shows every RemoteControlType in enum declaration order, three per row.
+        RemoteControlType[] remoteControlTypeArrValues = RemoteControlType.values();
+        for (RemoteControlType remoteControlType : remoteControlTypeArrValues) {
+            arrayList2.add(remoteControlType);
+        }
+        AddMyRemoteControlAdapter addRemoteControlAdapter2 = this.addAdapter;
+        if (addRemoteControlAdapter2 != null) {
+            addRemoteControlAdapter2.p(arrayList2);
+            addRemoteControlAdapter2.a(2131232624);
+            addRemoteControlAdapter2.j = new androidx.core.view.inputmethod.a_2(6, this);
+        }
+    }
+
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onChooseSceneEvent(ChooseSceneEvent event) {
+        c.k(event, "event");
+        // Events with a null bean are ignored and the current scene stays bound.
+        if (event.getBean() != null) {
+            bindScene(event.getBean());
+        }
+    }
+
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onDeleteSceneEvent(DeleteSceneBean event) {
+        c.k(event, "event");
+        int currentSceneId = this.sceneId;
+        Integer id = event.getId();
+        // Only deleting the scene shown here closes the screen. A null id never matches.
+        if (id != null && currentSceneId == id.intValue()) {
+            finish();
+        }
+    }
+
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onEditSceneEvent(EditSceneEvent event) {
+        c.k(event, "event");
+        // Only the title text changes for an edit. The remote list is left as it is.
+        if (event.getBean() != null) {
+            int currentSceneId = this.sceneId;
+            Integer id = event.getBean().getId();
+            if (id != null && currentSceneId == id.intValue()) {
+                ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
+                String stringBuilder = "当前房间：" + event.getBean().getName();
+                activityManageDevicesBinding.tvChooseScene.setText(stringBuilder);
+            }
+        }
+    }
+
+    /**
+     * Shows either the list or the empty view, never both, and puts the count in the title. For
+     * example, three remotes give "我的遥控器（3）".
+     */
+    public final void refreshRemoteControls(int sceneId) {
+        ArrayList arrayList = SceneStore.scenes;
+        ArrayList remotesBySceneId = SceneStore.getRemotesBySceneId(sceneId);
+        if (remotesBySceneId.isEmpty()) {
+            View view = getBinding().rcvMyRemoteControl;
+            c.j(view, "rcvMyRemoteControl");
+            view.setVisibility(8);
+            View view2 = getBinding().llEmptyView;
+            c.j(view2, "llEmptyView");
+            view2.setVisibility(0);
+            getBinding().tvMyRemoteTitle.setText("我的遥控器（0）");
+            FrameLayout frameLayout = getBinding().flAd;
+            // An ad is loaded only if the container has no children or the extra check passes.
+            // Otherwise the ad already present is kept on each refresh.
+            if (frameLayout.getChildCount() <= 0 || d.C(frameLayout)) {
+                frameLayout.setVisibility(0);
+                AdDisplayHelper.showAd(this, frameLayout, null, null, null, 28);
+            }
+        } else {
+            View view3 = getBinding().rcvMyRemoteControl;
+            c.j(view3, "rcvMyRemoteControl");
+            view3.setVisibility(0);
+            View view4 = getBinding().llEmptyView;
+            c.j(view4, "llEmptyView");
+            view4.setVisibility(8);
+            MyRemoteControlAdAdapter myRemoteControlAdapter = this.remoteAdapter;
+            if (myRemoteControlAdapter != null) {
+                BaseListAdAdapter.submitList(myRemoteControlAdapter, remotesBySceneId, true, false, 10);
+            }
+            ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
+            String stringBuilder = "我的遥控器（" + remotesBySceneId.size() + "）";
+            activityManageDevicesBinding.tvMyRemoteTitle.setText(stringBuilder);
+        }
+    }
+
+    public final void bindScene(SceneBean bean) {
+        CharSequence name = bean.getName();
+        // A null or empty name keeps the previous title. Scenes posted from MatchActivity have an
+        // empty name, so they only refresh the list.
+        if (name != null && name.length() != 0) {
+            ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
+            String stringBuilder2 = "当前房间：" + bean.getName();
+            activityManageDevicesBinding.tvChooseScene.setText(stringBuilder2);
+        }
+        Number id = bean.getId();
+        if (id != null) {
+            // sceneId is updated before the list reloads. A null id changes neither the id nor the
+            // list.
+            refreshRemoteControls(this.sceneId = id.intValue());
+        }
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final boolean isImmersive() {
+        return true;
+    }
+}

@@ -1,0 +1,215 @@
+package com.jallenia.screen.ui.activity;
+
+import naming.RemoteNameHelper;
+
+import listeners.ClickHandler;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import remote.scene.SceneStore;
+
+import com.bumptech.glide.c;
+import com.jallenia.screen.bean.RemoteControlBean;
+import com.jallenia.screen.bean.RemoteControlType;
+import com.jallenia.screen.bean.SceneBean;
+import com.jallenia.screen.databinding.ActivityMatchBinding;
+import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.ui.adapter.FragmentAdapter;
+import com.jallenia.screen.ui.base.BaseActivity;
+import com.jallenia.screen.ui.fragment.EmptyFragment;
+import com.jallenia.screen.ui.fragment.MatchAirFragment;
+import com.jallenia.screen.ui.fragment.MatchFanFragment;
+import com.jallenia.screen.ui.fragment.MatchLampFragment;
+import com.jallenia.screen.ui.fragment.MatchTvFragment;
+import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.n_2;
+
+import d4.e;
+
+import java.util.ArrayList;
+
+import app.ui.click.RenameConfirmListener;
+
+import dialogs.DialogHelper;
+
+/**
+ * Matches a remote of one type (air, TV, fan or lamp) for a brand. It then stores the remote under
+ * the scene and posts the choice.
+ */
+public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
+    public static final int defaultId;
+    public FragmentAdapter fragmentAdapter;
+    public int sceneId;
+    public int typeId;
+    public int brandId;
+    public String deviceName = "";
+    public String remoteControlName = "";
+    /**
+     * Length of one pulse cycle, in milliseconds.
+     */
+    public final int animDuration = 2000;
+    /**
+     * Animators with no values let cancelAnimations run before startAnimation replaces them.
+     */
+    public ValueAnimator scaleXAnimator = ValueAnimator.ofFloat(new float[0]);
+    public ValueAnimator scaleYAnimator = ValueAnimator.ofFloat(new float[0]);
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427461;
+    }
+
+    @Override
+    public final void initView() {
+        g bar = n_2.a.a(this);
+        bar.h(true);
+        bar.d();
+        View viewClickUtil = getBinding().getRoot();
+        Resources resources = Resources.getSystem();
+        // Top padding equals the system status bar height, so the content starts below the bar.
+        viewClickUtil.setPadding(0, resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")), 0, 0);
+        this.sceneId = getIntent().getIntExtra("sceneId", 0);
+        this.typeId = getIntent().getIntExtra("typeId", 0);
+        this.brandId = getIntent().getIntExtra("brandId", 0);
+        // String.valueOf turns a missing extra into the text "null", not an empty string.
+        this.deviceName = String.valueOf(getIntent().getStringExtra("cName"));
+        // remoteControlName is set from the matched type below, not from this extra.
+        getIntent().getStringExtra("remoteControlName");
+        FragmentAdapter adapter = this.fragmentAdapter = new FragmentAdapter(this);
+        int emptyDefaultId = EmptyFragment.defaultId;
+        EmptyFragment emptyFragment = new EmptyFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("sceneId", this.sceneId);
+        emptyFragment.setArguments(bundle);
+        // Page 0 is a placeholder that carries the scene id. An unknown typeId leaves only this
+        // page and an empty remoteControlName, so the title reads just "适配".
+        adapter.addFragment(emptyFragment, 0, 0L);
+        // Swiping is off, so pages change only from code.
+        getBinding().viewPager.setUserInputEnabled(false);
+        getBinding().viewPager.setAdapter(this.fragmentAdapter);
+        if (this.typeId == RemoteControlType.AIR.getTypeId()) {
+            this.remoteControlName = RemoteControlType.AIR.getTypeName();
+            FragmentAdapter fragmentAdapter2 = this.fragmentAdapter;
+            if (fragmentAdapter2 != null) {
+                MatchAirFragment airFragment = new MatchAirFragment();
+                Bundle airBundle = new Bundle();
+                airBundle.putInt("brandId", this.brandId);
+                airFragment.setArguments(airBundle);
+                fragmentAdapter2.replaceFragment(airFragment, 1L);
+            }
+        } else if (this.typeId == RemoteControlType.TV.getTypeId()) {
+            this.remoteControlName = RemoteControlType.TV.getTypeName();
+            FragmentAdapter fragmentAdapter3 = this.fragmentAdapter;
+            if (fragmentAdapter3 != null) {
+                MatchTvFragment tvFragment = new MatchTvFragment();
+                Bundle tvBundle = new Bundle();
+                tvBundle.putInt("brandId", this.brandId);
+                tvFragment.setArguments(tvBundle);
+                fragmentAdapter3.replaceFragment(tvFragment, 2L);
+            }
+        } else if (this.typeId == RemoteControlType.FAN.getTypeId()) {
+            this.remoteControlName = RemoteControlType.FAN.getTypeName();
+            FragmentAdapter fragmentAdapter4 = this.fragmentAdapter;
+            if (fragmentAdapter4 != null) {
+                MatchFanFragment fanFragment = new MatchFanFragment();
+                Bundle fanBundle = new Bundle();
+                fanBundle.putInt("brandId", this.brandId);
+                fanFragment.setArguments(fanBundle);
+                fragmentAdapter4.replaceFragment(fanFragment, 3L);
+            }
+        } else if (this.typeId == RemoteControlType.LAMP.getTypeId()) {
+            this.remoteControlName = RemoteControlType.LAMP.getTypeName();
+            FragmentAdapter fragmentAdapter5 = this.fragmentAdapter;
+            if (fragmentAdapter5 != null) {
+                MatchLampFragment lampFragment = new MatchLampFragment();
+                Bundle lampBundle = new Bundle();
+                lampBundle.putInt("brandId", this.brandId);
+                lampFragment.setArguments(lampBundle);
+                fragmentAdapter5.replaceFragment(lampFragment, 4L);
+            }
+        }
+        getBinding().ivBack.setOnClickListener(new ClickHandler(9, this));
+        updateTitle();
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    /**
+     * The new remote goes to the front of the stored list and is saved at once. For example, a
+     * clock of 7,265,000 ms gives id 5,000.
+     */
+    public final void saveRemoteControl(int pos, String name) {
+        // Id taken from the current time within a one-minute range
+        RemoteControlBean remoteControlBean = new RemoteControlBean((int) (System.currentTimeMillis() % 60000L), name, this.typeId, this.sceneId, this.brandId, this.deviceName, pos);
+        ArrayList arrayList = SceneStore.scenes;
+        SceneStore.remotes.add(0, remoteControlBean);
+        SceneStore.saveRemotes();
+    }
+
+    /**
+     * If this scene already has a remote with the built name, a rename dialog opens instead of
+     * saving. Otherwise the remote is saved and the screen closes.
+     */
+    public final void checkNameAndSave(int pos) {
+        String strBuildName = RemoteNameHelper.buildName(this.deviceName, this.remoteControlName);
+        ArrayList arrayList = SceneStore.scenes;
+        if (SceneStore.hasRemote(this.sceneId, strBuildName)) {
+            int currentSceneId = this.sceneId;
+            DialogHelper.showRenameDialog(this, "修改名称(存在同名)", strBuildName, currentSceneId, "(存在同名设备)", new RenameConfirmListener(this, pos));
+            return;
+        }
+        saveRemoteControl(pos, strBuildName);
+        // The remote must be saved first, because saveScene finishes the activity.
+        saveScene(strBuildName);
+    }
+
+    public final void cancelAnimations() {
+        // end() jumps to the last keyframe, 1.0, so the view is left at normal size.
+        if (this.scaleXAnimator.isRunning()) {
+            this.scaleXAnimator.end();
+        }
+        if (this.scaleYAnimator.isRunning()) {
+            this.scaleYAnimator.end();
+        }
+    }
+
+    public final void saveScene(String remoteName) {
+        SceneBean scene = new SceneBean();
+        scene.setId(this.sceneId);
+        scene.setName("");
+        scene.setTypeId(this.typeId);
+        // The posted bean has only an id and type. The remote name travels separately in the
+        // event.
+        e.b().f(new ChooseSceneEvent(scene, remoteName));
+        finish();
+    }
+
+    public final void startAnimation(View view) {
+        c.k(view, "circleView");
+        // Each cycle grows the view to 1.3 times its size and back. It repeats without end until
+        // cancelAnimations.
+        this.scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0f, 1.3f, 1.0f});
+        this.scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0f, 1.3f, 1.0f});
+        long j = (long) this.animDuration;
+        this.scaleXAnimator.setDuration(j);
+        this.scaleYAnimator.setDuration(j);
+        this.scaleXAnimator.setRepeatCount(-1);
+        this.scaleYAnimator.setRepeatCount(-1);
+        this.scaleXAnimator.start();
+        this.scaleYAnimator.start();
+    }
+
+    public final void updateTitle() {
+        getBinding().tvTitle.setText(("适配" + this.remoteControlName));
+    }
+
+    static {
+        defaultId = 0;
+    }
+}

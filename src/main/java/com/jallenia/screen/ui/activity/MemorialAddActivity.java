@@ -1,0 +1,107 @@
+package com.jallenia.screen.ui.activity;
+
+import C.a_2;
+
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.ui.click.MemorialClickListener;
+
+import views.ViewClickUtil;
+
+import com.bumptech.glide.c;
+import com.jallenia.screen.databinding.ActivityMemorialAddBinding;
+import com.jallenia.screen.ui.base.BaseActivity;
+import com.jallenia.screen.ui.fragment.AddBirthDayFragment;
+import com.jallenia.screen.ui.fragment.AddMemorialFragment;
+import com.jallenia.screen.ui.fragment.AddScheduleFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts three add pages for a schedule, a birthday and a memorial day. The "type" extra picks the
+ * page that opens first.
+ */
+public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddBinding> {
+    public static final int defaultId;
+    public String tabType = "schedule";
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427462;
+    }
+
+    @Override
+    public final void initView() {
+        String stringExtra = getIntent().getStringExtra("type");
+        // A missing extra falls back to the schedule tab.
+        this.tabType = stringExtra != null ? stringExtra : "schedule";
+        // These instances are built once and handed out by position. Their order must match the
+        // indexes 0 to 2 used in selectTab.
+        ArrayList fragmentsList = a_2.F(new Fragment[]{new AddScheduleFragment(), new AddBirthDayFragment(), new AddMemorialFragment()});
+        getBinding().viewPager.setUserInputEnabled(false);
+        // The limit of 4 is above the page count, so every page stays alive once it has been
+        // created.
+        getBinding().viewPager.setOffscreenPageLimit(4);
+        getBinding().viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
+            @Override
+            public int getItemCount() {
+                // Must equal the size of fragmentsList, or createFragment reads past its end.
+                return 3;
+            }
+
+            @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+            public Fragment createFragment(int position) {
+                return (Fragment) fragmentsList.get(position);
+            }
+        });
+        selectTab(this.tabType);
+        ActivityMemorialAddBinding activityMemorialAddBinding = getBinding();
+        ImageView imageView = activityMemorialAddBinding.ivBack;
+        c.j(imageView, "ivBack");
+        ViewClickUtil.setOnClick(imageView, new MemorialClickListener(this, 0));
+        AppCompatTextView appCompatTextView = activityMemorialAddBinding.tabSchedule;
+        c.j(appCompatTextView, "tabSchedule");
+        ViewClickUtil.setOnClick(appCompatTextView, new MemorialClickListener(this, 1));
+        AppCompatTextView appCompatTextView2 = activityMemorialAddBinding.tabBirth;
+        c.j(appCompatTextView2, "tabBirth");
+        ViewClickUtil.setOnClick(appCompatTextView2, new MemorialClickListener(this, 2));
+        AppCompatTextView appCompatTextView3 = activityMemorialAddBinding.tabMemorial;
+        c.j(appCompatTextView3, "tabMemorial");
+        ViewClickUtil.setOnClick(appCompatTextView3, new MemorialClickListener(this, 3));
+        getBinding().viewPager.postDelayed(new androidx.constraintlayout.helper.widget.a_2(8, this), 300L);
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    public final void selectTab(String str) {
+        ActivityMemorialAddBinding activityMemorialAddBinding = getBinding();
+        AppCompatTextView appCompatTextView = activityMemorialAddBinding.tabSchedule;
+        appCompatTextView.setSelected(false);
+        AppCompatTextView appCompatTextView2 = activityMemorialAddBinding.tabBirth;
+        appCompatTextView2.setSelected(false);
+        AppCompatTextView appCompatTextView3 = activityMemorialAddBinding.tabMemorial;
+        appCompatTextView3.setSelected(false);
+        // "birth" maps to page 1 and "memorial" to page 2. Any other value maps to schedule, page
+        // 0. Exactly one tab ends up selected.
+        if (c.e(str, "birth")) {
+            appCompatTextView2.setSelected(true);
+            activityMemorialAddBinding.viewPager.setCurrentItem(1);
+        } else if (c.e(str, "memorial")) {
+            appCompatTextView3.setSelected(true);
+            activityMemorialAddBinding.viewPager.setCurrentItem(2);
+        } else {
+            appCompatTextView.setSelected(true);
+            activityMemorialAddBinding.viewPager.setCurrentItem(0);
+        }
+    }
+
+    static {
+        defaultId = 0;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.screen.ui.activity;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.jallenia.screen.R;
+import com.jallenia.screen.databinding.ActivityRoomSceneBinding;
+import com.jallenia.screen.ui.base.BaseActivity;
+import com.jallenia.screen.ui.fragment.RoomSceneFragment;
+
+/**
+ * Hosts a single RoomSceneFragment in fl_content.
+ */
+public final class RoomSceneActivity extends BaseActivity<ActivityRoomSceneBinding> {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_room_scene;
+    }
+
+    @Override
+    public final void initData() {}
+
+    @Override
+    public final void initView() {
+        ActivityRoomSceneBinding binding = getBinding();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        int defaultIndex = RoomSceneFragment.defaultIndex;
+        // replace, not add, so any fragment already in fl_content is removed instead of stacking a
+        // second one.
+        transaction.replace(R.id.fl_content, new RoomSceneFragment()).commit();
+    }
+}

@@ -1,0 +1,83 @@
+package com.jallenia.screen.ui.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.screen.bean.RemoteControlType;
+
+import errors.UnexpectedTypeException;
+
+/**
+ * Single-column list of remote-control types for the base ad list adapter.
+ */
+public final class AddRemoteControlAdAdapter extends BaseListAdAdapter<RemoteControlType> {
+
+    @Override
+    public final int getColumnCount() {
+        return 1;
+    }
+
+    @Override
+    public final int getItemLayoutId() {
+        // The base class supplies item, ad and empty layouts. The ad layout id is shared with the
+        // other ad adapters in this package.
+        int layoutId = 2131427623;
+        return layoutId;
+    }
+
+    @Override
+    public final int getAdLayoutId() {
+        return 2131427627;
+    }
+
+    @Override
+    public final int getAdInterval() {
+        int interval = 2;
+        return interval;
+    }
+
+    @Override
+    public final int getAdPosition() {
+        return 0;
+    }
+
+    @Override
+    public final int getEmptyLayoutId() {
+        int layoutId = 2131236732;
+        return layoutId;
+    }
+
+    @Override
+    public final void convertItem(BaseViewHolder holder, RemoteControlType item) {
+        // Views are looked up and null-checked, so a layout missing either view skips that part
+        // instead of failing.
+        ImageView img = holder.itemView.findViewById(2131231385);
+        TextView name = holder.itemView.findViewById(2131232809);
+        // The name is bound before the image check, so it still shows when there is no icon view.
+        if (name != null) {
+            name.setText(item.getTypeName());
+        }
+        // With no icon view the method returns before the type check. An unknown type then does
+        // not throw.
+        if (img == null) return;
+        int resId;
+        if (item == RemoteControlType.LAMP) {
+            resId = 2131886128;
+        } else if (item == RemoteControlType.FAN) {
+            resId = 2131886127;
+        } else if (item == RemoteControlType.AIR) {
+            resId = 2131886125;
+        } else if (item == RemoteControlType.TV) {
+            resId = 2131886129;
+        } else {
+            // The type-to-icon mapping matches the other remote-control adapters and should be
+            // changed in all of them together.
+            throw new UnexpectedTypeException();
+        }
+        img.setImageResource(resId);
+    }
+
+    protected AddRemoteControlAdAdapter() {
+        super(null);
+    }
+}

@@ -1,0 +1,98 @@
+package com.jallenia.screen.ui.fragment;
+
+import M.f;
+
+import android.os.BaseBundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import listeners.LoadMemorialDaysBlock;
+import listeners.MemorialDayListListener;
+import listeners.ViewModelFactory;
+
+import com.bumptech.glide.c;
+import com.jallenia.screen.databinding.FragmentMemorialDayListBinding;
+import com.jallenia.screen.ui.adapter.MemorialDayListAdapter;
+import com.jallenia.screen.ui.base.BaseFragment;
+
+import i3.d;
+
+/**
+ * One page of the memorial-day pager, listing entries of the type given by the "type" argument.
+ */
+public final class MemorialDayListFragment extends BaseFragment<FragmentMemorialDayListBinding> {
+    public static final int ZERO = 0;
+
+    public MemorialDayListAdapter adapter;
+
+    public final i3.c viewModel$delegate = c.u(d.SYNCHRONIZED,
+        new ViewModelFactory(this,3));
+
+    public String type = "all";
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427589;
+    }
+
+    @Override
+    public final void initObserver() {
+    }
+
+    @Override
+    public final void initView() {
+
+        // Both missing arguments and a missing "type" key end up as "all".
+        String mType;
+        BaseBundle arguments = this.getArguments();
+        if (arguments != null) {
+            mType = arguments.getString("type");
+        } else {
+            mType = null;
+        }
+        if (mType == null) mType = "all";  // 设置默认值
+        type = mType;
+
+        FragmentMemorialDayListBinding binding = getBinding();
+
+        // Initialize RecyclerView
+        FragmentActivity activity = requireActivity();
+        adapter = new MemorialDayListAdapter(activity);
+        adapter.attachToRecyclerView(binding.recyclerView);
+
+        // Initialize empty view
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(requireContext());
+        // Inflated with no parent and without attaching, so no parent layout params apply. The
+        // root is cast to LinearLayout, so the layout's root must be one.
+        View view = layoutInflaterFrom.inflate(2131427856, null, false);
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        adapter.emptyView = ((LinearLayout) view);
+
+        // Set click listeners
+        adapter.onItemClickListener = (new MemorialDayListListener(this, 0));
+        // Both listeners share MemorialDayListListener: index 0 goes to item clicks and 1 to item
+        // actions.
+        adapter.onItemActionListener = (new MemorialDayListListener(this, 1));
+    }
+
+    @Override
+    public final void initData() {
+        LifecycleOwner lifecycleOwner = this;
+        // LoadMemorialDaysBlock is handed this fragment's lifecycleScope, which is cancelled when
+        // the fragment's lifecycle is destroyed.
+        f.M(
+            LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+            null,
+            0,
+            new LoadMemorialDaysBlock(this,null),
+            3
+        );
+    }
+}

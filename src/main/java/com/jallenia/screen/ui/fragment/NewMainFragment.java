@@ -1,0 +1,187 @@
+package com.jallenia.screen.ui.fragment;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import remote.scene.SceneStore;
+
+import com.allen.library.shape.ShapeTextView;
+import com.bumptech.glide.c;
+import com.jallenia.screen.bean.RemoteControlBean;
+import com.jallenia.screen.databinding.FragmentNewMainBinding;
+import com.jallenia.screen.databinding.LayoutRemoteControlAdEmptyBinding;
+import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.RemoteControlDeleteEvent;
+import com.jallenia.screen.event.RemoteControlRenameEvent;
+import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
+import com.jallenia.screen.ui.adapter.RemoteControlAdAdapter;
+import com.jallenia.screen.ui.base.BaseFragment;
+import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.n_2;
+
+import app.ui.click.AdLoadCallback;
+import listeners.ClickListener;
+import listeners.ListItemListener;
+import app.ui.listeners.StatusBarHeightProvider;
+
+import i3.i_2;
+
+import j3.k_2;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import device.DeviceConfig;
+import device.RemoteCommandSender;
+
+import widget.EmptyAdView;
+
+import util.ViewClickUtil;
+
+/**
+ * Home screen listing the remotes of scene 0, with an empty view that can hold an ad and a
+ * device-check banner. It reloads on scene, rename and delete events received over EventBus.
+ */
+public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> {
+    public final i_2 handler$delegate;
+    public RemoteControlAdAdapter adapter;
+
+    public NewMainFragment() {
+        handler$delegate = c.v(StatusBarHeightProvider.handler);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427590;
+    }
+
+    @Override
+    public final void initObserver() {
+    }
+
+    @Override
+    public final void initView() {
+        FragmentNewMainBinding fragmentNewMainBinding = getBinding();
+        FragmentActivity act = requireActivity();
+        adapter = new RemoteControlAdAdapter(act);
+        adapter.itemBackgrounds = new k_2(new int[]{2131232346}
+        );
+
+        // 为 adapter 添加 EmptyAdView 作为空视图
+        EmptyAdView emptyAdView = new EmptyAdView(act, null);
+        emptyAdView.removeAllViews();  // 清空容器
+
+        // 通过 LayoutInflater 加载 layout_remote_control_ad_empty
+        LayoutInflater inflater = LayoutInflater.from(act);
+
+        LayoutRemoteControlAdEmptyBinding layoutRemoteControlAdEmptyBinding =  LayoutRemoteControlAdEmptyBinding.inflate(inflater);
+
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the empty layout fills the width and wraps
+        // its height.
+        emptyAdView.addView(layoutRemoteControlAdEmptyBinding.getRoot(),new LinearLayout.LayoutParams(-1, -2));  // 将加载的视图添加到空容器
+
+        ShapeTextView shapeTextView =layoutRemoteControlAdEmptyBinding.mustAddAny;
+        {
+            // This listener is bound to emptyAdView rather than to the fragment.
+            ViewClickUtil.setOnClick(shapeTextView, new ClickListener(15, emptyAdView));
+        }
+
+        adapter.emptyView = emptyAdView;  // 设置空视图
+        adapter.attachToRecyclerView(fragmentNewMainBinding.recyclerView);
+
+        BaseListAdAdapter baseListAdAdapter = adapter;
+        if(baseListAdAdapter!=null){
+            baseListAdAdapter.adLoadCallback = new AdLoadCallback(5, this);
+        }
+
+        BaseListAdAdapter baseListAdAdapter2 = adapter;
+        if(baseListAdAdapter2!=null){
+            baseListAdAdapter2.onItemClickListener = new ListItemListener(3, this);
+        }
+
+        LinearLayout ll = fragmentNewMainBinding.mustDeviceCheckAny;
+        ViewClickUtil.setOnClick(ll, new ClickListener(2, this));
+
+        // If the c.e check on deviceType and "004" holds, the banner always shows. Otherwise it is
+        // hidden only while RemoteCommandSender.isConnected() returns true.
+        if (c.e(DeviceConfig.deviceType, "004")) {
+            getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
+        } else if (RemoteCommandSender.isConnected()) {
+            getBinding().mustDeviceCheckAny.setVisibility(View.GONE);
+        } else {
+            getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void initData() {
+        loadRemoteControlList();
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
+    /**
+     * Rebuilds the whole list from scene 0 on every call. The extra RemoteControlBean(-1) is
+     * appended only when real entries exist, so an empty scene gives an empty list.
+     */
+    public final void loadRemoteControlList() {
+        ArrayList list = new ArrayList();
+        list.addAll(SceneStore.getRemotesBySceneId(0));
+
+        if (!list.isEmpty()) {
+            list.add(new RemoteControlBean(-1));
+        }
+
+        RemoteControlAdAdapter remoteAdapter = adapter;
+        if (remoteAdapter != null) {
+            BaseListAdAdapter.setItems$default(remoteAdapter, list, true, true, 2);
+        }
+    }
+
+    /**
+     * All three events trigger the same full reload on the main thread, and the event contents are
+     * not read.
+     */
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onChooseSceneEvent(ChooseSceneEvent event) {
+        loadRemoteControlList();
+    }
+
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onRemoteControlRenameEvent(RemoteControlRenameEvent event) {
+        loadRemoteControlList();
+    }
+
+    @d4.k_2(threadMode = ThreadMode.MAIN)
+    public final void onRemoteControlDeleteEvent(RemoteControlDeleteEvent event) {
+        loadRemoteControlList();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume rather than once, so the status-bar setup is reapplied whenever
+        // this screen returns to the foreground.
+        g immersionBar = n_2.a.b(this);
+        immersionBar.h(true);
+        immersionBar.d();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Every pending callback and message on the handler is dropped, so none runs after the
+        // fragment is destroyed.
+        super.onDestroy();
+
+        ((Handler)handler$delegate.getValue()).removeCallbacksAndMessages(null);
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.jallenia.screen.ui.fragment;
+
+import ads.AdDisplayHelper;
+
+import android.os.BaseBundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import remote.scene.SceneStore;
+
+import com.bumptech.glide.d;
+import com.jallenia.screen.bean.RemoteControlBean;
+import com.jallenia.screen.databinding.FragmentRemoteControlChildBinding;
+import com.jallenia.screen.event.AddRemoteControlEvent;
+import com.jallenia.screen.event.DeleteRemoteControlEvent;
+import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
+import com.jallenia.screen.ui.adapter.RemoteControlChildAdAdapter;
+import com.jallenia.screen.ui.base.BaseFragment;
+
+import app.ui.click.AdLoadCallback;
+import listeners.ListItemListener;
+
+import d4.k_2;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists the remotes of one scene, whose id comes from the "id" argument. It reloads only when an
+ * add or delete event names that same id.
+ */
+public final class RemoteControlChildFragment extends BaseFragment<FragmentRemoteControlChildBinding> {
+    public static final int ZERO = 0;
+
+    public int remoteId;
+    public RemoteControlChildAdAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427593;
+    }
+
+    @Override
+    public final void initObserver() {
+    }
+
+
+    @Override
+    public final void initView() {
+
+        BaseBundle arguments = this.getArguments();
+        // Missing arguments give 0, and Bundle.getInt also returns 0 for a missing key, so both
+        // cases load scene 0.
+        int id = arguments != null ? arguments.getInt("id") : 0;
+        this.remoteId = id;
+
+        FragmentRemoteControlChildBinding binding = getBinding();
+
+        FragmentActivity fragmentActivity$iv = this.requireActivity();
+        RemoteControlChildAdAdapter remoteControlChildAdapter = new RemoteControlChildAdAdapter(fragmentActivity$iv);
+        this.adapter =remoteControlChildAdapter;
+        remoteControlChildAdapter.attachToRecyclerView(binding.recyclerView);
+        BaseListAdAdapter baseListAdAdapter = this.adapter;
+        if(baseListAdAdapter != null){
+            baseListAdAdapter.onItemClickListener = new ListItemListener(4, this);
+            baseListAdAdapter.addItemBackground(2131232637);
+            baseListAdAdapter.addItemBackground(2131232637);
+        }
+        if (baseListAdAdapter != null) {
+            baseListAdAdapter.adLoadCallback = new AdLoadCallback(6, this);
+        }
+    }
+
+    @Override
+    public final void initData() {
+        loadChildRemoteControls(remoteId);
+    }
+
+    public final void loadChildRemoteControls(int id) {
+        ArrayList remotes = SceneStore.getRemotesBySceneId(id);
+
+        if(remotes.isEmpty()){
+            View recyclerView = getBinding().recyclerView;
+            recyclerView.setVisibility(View.GONE);
+
+            View llEmptyView = getBinding().llEmptyView;
+            llEmptyView.setVisibility(View.VISIBLE);
+
+            FrameLayout frameLayout = getBinding().frameLayout;
+
+            // Once the frame holds children, a new ad is requested only when d.C(frameLayout)
+            // holds. Otherwise the existing ad stays, and repeated empty reloads request nothing.
+            if(frameLayout.getChildCount() > 0 && !d.C(frameLayout)){
+                return;
+            }
+            frameLayout.setVisibility(View.VISIBLE);
+            FragmentActivity activity = requireActivity();
+            AdDisplayHelper.showAd$default(activity, frameLayout, null, null, null, 28);
+            return;
+        }
+        View rv = getBinding().recyclerView;
+        rv.setVisibility(View.VISIBLE);
+
+        View llEmptyView2 = getBinding().llEmptyView;
+        llEmptyView2.setVisibility(View.GONE);
+
+        // Copied into a new list so that appending the trailing bean leaves the list returned by
+        // SceneStore untouched. The bean built from -1 values and empty strings is added only when
+        // the scene has remotes.
+        ArrayList list = new ArrayList();
+        list.addAll(remotes);
+        RemoteControlBean b = new RemoteControlBean(-1, "", -1, -1,-1,"",-1);
+        list.add(b);
+
+        RemoteControlChildAdAdapter baseListAdAdapter = this.adapter;
+        if (baseListAdAdapter != null) {
+            BaseListAdAdapter.setItems$default(baseListAdAdapter, list, true, false, 10);
+        }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
+        // A null bean, a null id or an id other than remoteId is ignored.
+        if (event.getBean() != null) {
+            Integer beanId = event.getBean().getId();
+            if (beanId != null && this.remoteId == beanId.intValue()) {
+                loadChildRemoteControls(this.remoteId);
+            }
+        }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onDeleteRemoteControlEvent(DeleteRemoteControlEvent event) {
+        if (event.getBean() != null) {
+            Integer beanId = event.getBean().getId();
+            if (beanId != null && this.remoteId == beanId.intValue()) {
+                loadChildRemoteControls(this.remoteId);
+            }
+        }
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+}
