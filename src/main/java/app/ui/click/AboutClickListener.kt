@@ -10,7 +10,7 @@ import com.jallenia.screen.ui.activity.AboutActivity
 import com.jallenia.screen.ui.base.WebViewActivity
 import config.Links
 import helper.DialogHelper
-import toast.ToastUtil
+import util.ToastUtil
 
 class AboutClickListener(
     private val activity: AboutActivity,
@@ -21,8 +21,7 @@ class AboutClickListener(
         when (mode) {
             // The toast appears only if no exception is thrown.
             4 -> { // copies the shown text to the clipboard
-                // The text must be a String. Any other CharSequence type makes this cast throw.
-                val weChatNumber = (activity.requireBinding() as ActivityAboutBinding).tvOfficialWx.text as String
+                val weChatNumber = (activity.requireBinding() as ActivityAboutBinding).tvCopyQq.text.toString()
                 try {
                     // A null clipboard service skips the copy, but the toast still shows.
                     val clipBoard: ClipboardManager? = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.ui.activity.AboutActivity;
 import com.jallenia.screen.ui.activity.FeedbackActivity;
 import com.jallenia.screen.ui.activity.HelpActivity;
@@ -14,7 +13,8 @@ import com.jallenia.screen.ui.base.WebViewActivity;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
 import app.dialog.HelpLauncher;
-import links.LinkProvider;
+import config.Links;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves every menu row. Mode 0 opens feedback, 1 opens about, 2 opens the privacy
@@ -35,41 +35,36 @@ public final class UserMenuClickListener implements View.OnClickListener {
         Fragment userFragment = this.fragment;
         switch (mode) {
             case 0:
-                int initialFeedback = UserFragment.DEFAULT_POSITION;
-                c.k(userFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 userFragment.startActivity(new Intent(userFragment.requireContext(), FeedbackActivity.class));
                 return;
             case 1:
-                int initialAbout = UserFragment.DEFAULT_POSITION;
-                c.k(userFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 userFragment.startActivity(new Intent(userFragment.requireContext(), AboutActivity.class));
                 return;
             case 2:
-                int initialPrivacy = UserFragment.DEFAULT_POSITION;
-                c.k(userFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 // The privacy and terms rows share WebViewActivity and differ only in the "url"
                 // extra.
                 Intent intent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
-                intent.putExtra("url", LinkProvider.privacyUrl());
+                intent.putExtra("url", Links.privacyPolicyUrl());
                 // Started through requireActivity, which throws if the fragment is no longer
                 // attached.
                 userFragment.requireActivity().startActivity(intent);
                 return;
             case 3:
-                int initialTerms = UserFragment.DEFAULT_POSITION;
-                c.k(userFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 Intent webIntent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
-                webIntent.putExtra("url", LinkProvider.termsUrl());
+                webIntent.putExtra("url", Links.userAgreementUrl());
                 userFragment.requireActivity().startActivity(webIntent);
                 return;
             default:
                 // Every mode outside 0–3 lands here, so a new menu row needs its own case above or
                 // it opens help.
-                int initialHelp = UserFragment.DEFAULT_POSITION;
-                c.k(userFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 HelpLauncher helpLauncher = HelpActivity.launcher;
                 Context requireContext = userFragment.requireContext();
-                c.j(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 helpLauncher.start(requireContext, 0, "");
                 return;
         }

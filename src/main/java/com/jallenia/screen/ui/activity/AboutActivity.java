@@ -15,19 +15,21 @@ import clicks.AboutBackClickListener;
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivityAboutBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hncj.android.extrainfo.ExtraInfoLayout;
 import com.hncj.android.extrainfo.ExtraInfoLoadTask;
 import com.hncj.android.extrainfo.ExtraInfoLoader;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.jetbrains.annotations.Nullable;
 
 import remote.AppInfo;
 
-import util.CoroutineLauncher;
 import util.ViewClickUtil;
 
 public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
@@ -35,7 +37,7 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     /**
      * 标题栏高度
      */
-    public final LazyValue titleBarHeight = com.bumptech.glide.c.v(TitleBarHeightProvider.INSTANCE);
+    public final Lazy<Integer> titleBarHeight = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
 
     @Override
     public final void initData() {
@@ -49,9 +51,9 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
 
         // 设置标题栏高度
         ViewGroup.LayoutParams titleBarParams = getBinding().titleBar.getLayoutParams();
@@ -81,13 +83,13 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         // findViewById found the view. The int argument selects the action, so each code must stay
         // paired with its view.
         if (linkUser != null) {
-            ViewClickUtil.setOnClick(linkUser, new AboutClickListener(this, 5));
+            ViewClickUtil.setOnClick(linkUser, new AboutClickListener(this, 6));
         }
         if (linkPrivacy != null) {
-            ViewClickUtil.setOnClick(linkPrivacy, new AboutClickListener(this, 6));
+            ViewClickUtil.setOnClick(linkPrivacy, new AboutClickListener(this, 5));
         }
         if (linkChildPrivacy != null) {
-            ViewClickUtil.setOnClick(linkChildPrivacy, new AboutClickListener(this, 7));
+            ViewClickUtil.setOnClick(linkChildPrivacy, new AboutClickListener(this, 8));
         }
 
         // URL复制
@@ -115,7 +117,7 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
 
             // The load runs in this activity's lifecycle scope, which is cancelled when the
             // activity is destroyed.
-            CoroutineLauncher.launch(scope, null, 0, new ExtraInfoLoadTask(helper, linkListener, projectId, appClient, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraInfoLoadTask(helper, linkListener, projectId, appClient, null));
         }
     }
 }

@@ -7,12 +7,13 @@ import android.widget.RelativeLayout;
 
 import app.ui.click.MineClickListener;
 
-import views.ViewClickUtil;
+import util.ViewClickUtil;
 
 import com.allen.library.shape.ShapeConstraintLayout;
-import com.bumptech.glide.c;
 import com.jallenia.screen.databinding.ActivityMineBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen with an ad container and a column of rows. Each row is wired to MineClickListener
@@ -30,30 +31,30 @@ public final class MineActivity extends BaseActivity<ActivityMineBinding> {
         // index that is not already used.
         ViewClickUtil.setOnClick(getBinding().ivBack, new MineClickListener(this, 0));
         FrameLayout frameLayouts = getBinding().flAd;
-        c.j(frameLayouts, "flAd");
+        Intrinsics.checkNotNullExpressionValue(frameLayouts, "flAd");
         // The ad loads on every initView, with no check for an existing child, unlike
         // ManageDevicesActivity.
-        AdDisplayHelper.showAd(this, frameLayouts, null, null, null, 28);
+        AdDisplayHelper.showAd(this, frameLayouts, null, null, null);
         ShapeConstraintLayout shapeConstraintLayout = getBinding().rlUseHelp;
-        c.j(shapeConstraintLayout, "rlUseHelp");
+        Intrinsics.checkNotNullExpressionValue(shapeConstraintLayout, "rlUseHelp");
         ViewClickUtil.setOnClick(shapeConstraintLayout, new MineClickListener(this, 1));
         ShapeConstraintLayout shapeConstraintLayout2 = getBinding().llUserCommon;
-        c.j(shapeConstraintLayout2, "llUserCommon");
+        Intrinsics.checkNotNullExpressionValue(shapeConstraintLayout2, "llUserCommon");
         ViewClickUtil.setOnClick(shapeConstraintLayout2, new MineClickListener(this, 2));
         RelativeLayout relativeLayout = getBinding().llAboutContact;
-        c.j(relativeLayout, "llAboutContact");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "llAboutContact");
         ViewClickUtil.setOnClick(relativeLayout, new MineClickListener(this, 3));
         RelativeLayout relativeLayout2 = getBinding().rlFeedbackClick;
-        c.j(relativeLayout2, "rlFeedbackClick");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rlFeedbackClick");
         ViewClickUtil.setOnClick(relativeLayout2, new MineClickListener(this, 4));
         RelativeLayout relativeLayout3 = getBinding().rlUserUrl;
-        c.j(relativeLayout3, "rlUserUrl");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout3, "rlUserUrl");
         ViewClickUtil.setOnClick(relativeLayout3, new MineClickListener(this, 5));
         RelativeLayout relativeLayout4 = getBinding().rlPolicyUrl;
-        c.j(relativeLayout4, "rlPolicyUrl");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout4, "rlPolicyUrl");
         ViewClickUtil.setOnClick(relativeLayout4, new MineClickListener(this, 6));
         RelativeLayout relativeLayout5 = getBinding().rlUserAbout;
-        c.j(relativeLayout5, "rlUserAbout");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout5, "rlUserAbout");
         ViewClickUtil.setOnClick(relativeLayout5, new MineClickListener(this, 7));
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.dialog.AgreementDialog;
 import com.jallenia.screen.dialog.BaseDialog;
 import com.jallenia.screen.ui.main.MainActivity;
@@ -14,6 +13,8 @@ import com.hncj.android.ad.core.splash.SplashAdLauncherActivity;
 
 import callbacks.AgreementAgreeListener;
 import callbacks.AgreementCancelListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch screen. It shows the agreement dialog when the splash launcher asks for it and then
@@ -43,10 +44,10 @@ public final class SplashActivity extends SplashAdLauncherActivity {
         AgreementDialog dialog = this.agreementDialog;
         AgreementAgreeListener agreementAgreeListener = new AgreementAgreeListener(5, this, callback);
         AgreementCancelListener agreementCancelListener = new AgreementCancelListener(callback, 0);
-        dialog.agreeListener = agreementAgreeListener;
+        dialog.onAgree = agreementAgreeListener;
         dialog.cancelListener = agreementCancelListener;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        c.j(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         dialog.show(supportFragmentManager, "agreement");
     }
 

@@ -1,7 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
-import X1.AdDisplayHelper
-import androidx.core.view.inputmethod.FragmentIdListener
+import ads.AdDisplayHelper
 import com.jallenia.screen.R
 import com.jallenia.screen.bean.BannerModel
 import com.jallenia.screen.databinding.FragmentTutorialBinding
@@ -9,7 +8,7 @@ import com.jallenia.screen.ui.adapter.MyBannerImageAdapter
 import com.jallenia.screen.ui.base.BaseFragment
 import com.jallenia.screen.ui.main.MainActivity
 import com.youth.banner.indicator.RectangleIndicator
-import M.ViewClickUtil
+import util.ViewClickUtil
 import app.ui.listeners.TutorialClickListener
 
 class TutorialFragment : BaseFragment<FragmentTutorialBinding>() {
@@ -35,15 +34,15 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding>() {
             // The cast requires the host to be MainActivity. The observer ties the banner to that
             // activity's lifecycle.
             addBannerLifecycleObserver(context as MainActivity)
-            indicator = RectangleIndicator(context)
+            setIndicator(RectangleIndicator(context))
         }
         //图片轮播点击事件
-        adapter.setOnBannerListener(FragmentIdListener(16, this))
+        adapter.setOnBannerListener { _, position -> TutorialClickListener(this, position).invoke(binding.banner) }
         //入口点击事件
-        ViewClickUtil.setDebouncedClick(binding.btnTutorial1, TutorialClickListener(this, 0))
+        ViewClickUtil.setOnClick(binding.btnTutorial1, TutorialClickListener(this, 0))
         // Indices 0 to 2 tell the three tutorial entries apart inside TutorialClickListener.
-        ViewClickUtil.setDebouncedClick(binding.btnTutorial2, TutorialClickListener(this, 1))
-        ViewClickUtil.setDebouncedClick(binding.btnTutorial3, TutorialClickListener(this, 2))
+        ViewClickUtil.setOnClick(binding.btnTutorial2, TutorialClickListener(this, 1))
+        ViewClickUtil.setOnClick(binding.btnTutorial3, TutorialClickListener(this, 2))
     }
 
     override fun initAd() {

@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
-import X1.AdDisplayHelper
+import ads.AdDisplayHelper
 import android.content.res.Resources
 import android.view.View
 import com.jallenia.screen.R
@@ -11,7 +11,7 @@ import app.ui.listeners.UserMenuClickListener
 import app.ui.listeners.UserActionListener
 import u1.DebounceClickListener
 import u1.SpUtil
-import M.ViewClickUtil
+import util.ViewClickUtil
 
 /**
  * 个人中心页。
@@ -63,11 +63,11 @@ class UserFragment : BaseFragment<FragmentUserBinding>() {
         }
         binding.menuItem4.setOnClickListener(UserMenuClickListener(this, 4))
         binding.root.findViewById<View>(R.id.btn_remote_delete)?.let {
-            ViewClickUtil.setDebouncedClick(it, UserActionListener(this, 13))
+            ViewClickUtil.setOnClick(it, UserActionListener(this, 13))
         }
         // Looked up by a numeric id. If the view is absent, the binding is skipped.
         binding.root.findViewById<View>(2131231120)?.let {
-            ViewClickUtil.setDebouncedClick(it, UserActionListener(this, 0))
+            ViewClickUtil.setOnClick(it, UserActionListener(this, 0))
         }
 
         //读取上次清理时间和大小
@@ -89,10 +89,10 @@ class UserFragment : BaseFragment<FragmentUserBinding>() {
         val txt_cache = binding.root.findViewById<View>(R.id.txt_cache)
         val viewOFF = binding.root.findViewById<View>(R.id.view_txt_off)
         if (viewOFF != null) {
-            ViewClickUtil.setDebouncedClick(viewOFF, UserActionListener(this, 1))
+            ViewClickUtil.setOnClick(viewOFF, UserActionListener(this, 1))
         }
         if (txt_cache != null) {
-            ViewClickUtil.setDebouncedClick(txt_cache, UserActionListener(this, 2))
+            ViewClickUtil.setOnClick(txt_cache, UserActionListener(this, 2))
         }
     }
     /**
