@@ -24,16 +24,16 @@ class DeviceInfoUploader(
             // Device details are only sent until they have been reported once.
             if (!AdLocalCache.sysInfoReported) {
                 put("cpuName", CpuDataNativeProvider.getCpuName())
-                put("isRooted", com.bumptech.glide.f.m(A_2.q()))
+                put("isRooted", if (A_2.q()) "1" else "0")
                 // One reading supplies both isCharging and chargingType, so the two values always
                 // agree.
                 val chargingInfo =  ChargingReader.read(ContextHolder.getContext())
-                put("isCharging", com.bumptech.glide.f.m(chargingInfo.isCharging))
+                put("isCharging", if (chargingInfo.isCharging) "1" else "0")
                 put("chargingType", chargingInfo.chargingType.toString())
-                put("adbEnabled", com.bumptech.glide.f.m(A_2.p(ContextHolder.getContext())))
-                put("hasSimCard", com.bumptech.glide.f.m(A_2.m(ContextHolder.getContext())))
-                put("hasVpn", com.bumptech.glide.f.m(A_2.n(ContextHolder.getContext())))
-                put("hasProxy", com.bumptech.glide.f.m(A_2.l(ContextHolder.getContext())))
+                put("adbEnabled", if (A_2.p(ContextHolder.getContext())) "1" else "0")
+                put("hasSimCard", if (A_2.m(ContextHolder.getContext())) "1" else "0")
+                put("hasVpn", if (A_2.n(ContextHolder.getContext())) "1" else "0")
+                put("hasProxy", if (A_2.l(ContextHolder.getContext())) "1" else "0")
             }
         }
         // Once sysInfoReported is true, the map holds only the two identity keys.
