@@ -21,4 +21,15 @@ object DialogHelper {
             }
             .show()
     }
+
+    /** Asks before clearing the records; onConfirm runs on 确定. */
+    @JvmStatic
+    fun showClearDialog(activity: Activity, onConfirm: () -> Unit) {
+        AlertDialog.Builder(activity)
+            .setTitle("清空记录")
+            .setMessage("确定清空全部记录吗？")
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .show()
+    }
 }

@@ -13,7 +13,10 @@ public class LayoutNotebookEmptyBindingImpl extends LayoutNotebookEmptyBinding {
 
     public LayoutNotebookEmptyBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // with a null id map and size 1, only the root is collected, at index 0
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+    }
+
+    private LayoutNotebookEmptyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, 0);
         ((LinearLayout) mapBindings[0]).setTag(null);
         // keeps this binding on the root view for later lookup from that view

@@ -12,8 +12,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.bean.Notebook;
 import com.jallenia.screen.databinding.ActivityAddNotebookBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.Serializable;
 
@@ -56,9 +55,9 @@ public final class AddNotebookActivity extends BaseActivity<ActivityAddNotebookB
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
 
         ActivityAddNotebookBinding binding = getBinding();
 
@@ -68,7 +67,7 @@ public final class AddNotebookActivity extends BaseActivity<ActivityAddNotebookB
 
         if (notebook == null) {
             // New notes get id NO_ID (0). An existing note switches the title to view mode.
-            notebook = new Notebook(NO_ID, null, null, 0L, 15, null);
+            notebook = new Notebook(NO_ID, null, null, 0L);
         } else {
             binding.tvTitle.setText("查看记录");
         }

@@ -15,20 +15,19 @@ import listeners.MemoLayoutStyle;
 import listeners.MemoListener;
 import listeners.ObserverAdapter;
 import listeners.OwnerProvider;
-import app.ui.listeners.StatusBarHeightProvider;
 import listeners.ViewModelInitializer;
+import callbacks.TitleBarHeightProvider;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.databinding.FragmentMemoBinding;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.MemoAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.jallenia.screen.viewmodel.MemoViewModel;
 
-import i3.d;
-import i3.i_2;
-
-import j3.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 
 import recycler.RecyclerViewHelper;
 
@@ -44,11 +43,11 @@ import java.util.Collection;
 public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
     public static final int ZERO = 0;
 
-    public final i3.c viewModel$delegate = c.u(d.NONE,
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, new OwnerProvider(this, 7), 7)
     );
 
-    public final i_2 listHeight$delegate = c.v(StatusBarHeightProvider.height);
+    public final Lazy listHeight$delegate = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
 
     public MemoAdAdapter adapter;
 
@@ -102,16 +101,22 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
         BaseListAdAdapter baseListAdAdapter2 = adapter;
         if(baseListAdAdapter2 != null){
             int[] drawableIds = {2131232883, 2131232873};
-            baseListAdAdapter2.itemBackgrounds = new k_2(drawableIds);
+            baseListAdAdapter2.childClickIds = ArraysKt.asList(drawableIds);
         }
         BaseListAdAdapter baseListAdAdapter3 = adapter;
         if(baseListAdAdapter3 != null){
-            baseListAdAdapter3.adLoadCallback = new AdLoadCallback(4, this);
+            baseListAdAdapter3.onChildClickListener = new AdLoadCallback(4, this);
         }
     }
 
     @Override
     public final void initData() {
+        loadMemos();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         loadMemos();
     }
 

@@ -1,0 +1,6 @@
+package listeners
+
+/** The memo list's layout: DEFAULT is one vertical column. */
+enum class MemoLayoutStyle {
+    DEFAULT
+}
