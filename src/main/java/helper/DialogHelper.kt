@@ -1,7 +1,20 @@
 package helper
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.memorial.MemorialDayDeleter
+import com.jallenia.screen.R
+import com.jallenia.screen.databinding.DialogDeleteMemorialBindingImpl
+import com.jallenia.screen.databinding.DialogEditMemorialBindingImpl
+import com.jallenia.screen.databinding.DialogSelectDateBindingImpl
+import com.nlf.calendar.Solar
+import entity.MemorialDay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import util.ToastUtil
 
 /**
@@ -20,5 +33,45 @@ object DialogHelper {
                 ToastUtil.show("已注销")
             }
             .show()
+    }
+
+    /** Picks a day on dialog_select_date's wheels: first button cancels, second confirms. */
+    @JvmStatic
+    fun showSelectDateDialog(activity: Activity, title: String, onPicked: (Solar) -> Unit) {
+        val b = DialogSelectDateBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_select_date, null), null)
+        b.root.findViewById<TextView>(R.id.tvTitle)!!.text = title
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.firstButton.setOnClickListener { dialog.dismiss() }
+        b.secondButton.setOnClickListener {
+            dialog.dismiss()
+            onPicked(Solar.fromYmd(b.wheelLayout.selectedYear, b.wheelLayout.selectedMonth, b.wheelLayout.selectedDay))
+        }
+    }
+
+    /** A memorial day's actions: delete (asked in the delete dialog) or cancel. */
+    @JvmStatic
+    fun showEditMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
+        val b = DialogEditMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_edit_memorial, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.cancelText.setOnClickListener { dialog.dismiss() }
+        b.confirmText.setOnClickListener {
+            dialog.dismiss()
+            showDeleteMemorialDialog(activity, day, onDeleted)
+        }
+    }
+
+    @JvmStatic
+    fun showDeleteMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
+        val b = DialogDeleteMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_delete_memorial, null), null)
+        b.messageText.text = "确定删除“${day.name}”吗？"
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.cancelButton.setOnClickListener { dialog.dismiss() }
+        b.confirmButton.setOnClickListener {
+            dialog.dismiss()
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) { MemorialDayDeleter(day).delete() }
+                onDeleted()
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.memorial
 
-import model.MemorialDay
+import entity.MemorialDay
 
 class MemorialDayDeleter(
     private val memorial: MemorialDay,

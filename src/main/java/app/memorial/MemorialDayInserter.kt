@@ -5,7 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import model.MemorialDay
+import entity.MemorialDay
 
 class MemorialDayInserter(
     private val memorial: MemorialDay,

@@ -2,8 +2,9 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.ui.fragment.AddScheduleFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pickers.PickerBase;
 import pickers.TimeWheelPicker;
@@ -26,14 +27,14 @@ public final class AddScheduleClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int initialConfirm = AddScheduleFragment.initialValue;
-                c.k(addScheduleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // The flag is already false by the time confirm and dismiss run.
                 addScheduleFragment.cancelled = false;
 
                 // A null picker ends in an exception rather than a silent return, in both modes.
                 TimeWheelPicker picker = addScheduleFragment.picker;
                 if (picker == null) {
-                    c.J("picker");
+                    Intrinsics.throwUninitializedPropertyAccessException("picker");
                     throw null;
                 }
                 picker.confirm();
@@ -41,13 +42,13 @@ public final class AddScheduleClickListener implements View.OnClickListener {
                 if (basePicker != null) {
                     basePicker.dismiss();
                 } else {
-                    c.J("picker");
+                    Intrinsics.throwUninitializedPropertyAccessException("picker");
                     throw null;
                 }
                 return;
             default:
                 int initialCancel = AddScheduleFragment.initialValue;
-                c.k(addScheduleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // Cancelling only dismisses, so the picker's current selection is not confirmed.
                 addScheduleFragment.cancelled = true;
 
@@ -55,7 +56,7 @@ public final class AddScheduleClickListener implements View.OnClickListener {
                 if (cancelPicker != null) {
                     cancelPicker.dismiss();
                 } else {
-                    c.J("picker");
+                    Intrinsics.throwUninitializedPropertyAccessException("picker");
                     throw null;
                 }
         }

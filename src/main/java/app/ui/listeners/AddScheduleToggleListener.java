@@ -3,10 +3,11 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.ui.fragment.AddScheduleFragment;
 
 import pickers.TimeWheelPicker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles between two tabs that share one picker. Mode 0 turns the picker's calendar mode off, and
@@ -39,7 +40,7 @@ public final class AddScheduleToggleListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int initialFirst = AddScheduleFragment.initialValue;
-                c.k(addScheduleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // Nothing changes when buttonA is already selected, so repeated taps don't reset
                 // the picker.
                 if (!buttonA.isSelected()) {
@@ -54,22 +55,22 @@ public final class AddScheduleToggleListener implements View.OnClickListener {
                         picker.setCalendarMode(false);
                         return;
                     } else {
-                        c.J("picker");
+                        Intrinsics.throwUninitializedPropertyAccessException("picker");
                         throw null;
                     }
                 }
                 return;
             default:
                 int initialSecond = AddScheduleFragment.initialValue;
-                c.k(addScheduleFragment, "this$0");
-                if (!buttonA.isSelected()) {
+                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
+                if (!buttonB.isSelected()) {
                     AddScheduleFragment.switchTab(buttonA, buttonB, underlineA, underlineB, true);
                     TimeWheelPicker otherPicker = addScheduleFragment.picker;
                     if (otherPicker != null) {
                         otherPicker.setCalendarMode(true);
                         return;
                     } else {
-                        c.J("picker");
+                        Intrinsics.throwUninitializedPropertyAccessException("picker");
                         throw null;
                     }
                 }

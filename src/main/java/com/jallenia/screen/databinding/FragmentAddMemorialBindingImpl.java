@@ -25,13 +25,13 @@ public class FragmentAddMemorialBindingImpl extends FragmentAddMemorialBinding  
     static {
         // Each slot here must match the index cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cardviewTop, 1);
-        sViewsWithIds.put(R.id.etName, 2);
-        sViewsWithIds.put(R.id.ll_calendar, 3);
-        sViewsWithIds.put(R.id.mTvTime, 4);
-        sViewsWithIds.put(R.id.tv_day, 5);
-        sViewsWithIds.put(R.id.tvSolarTitle, 6);
-        sViewsWithIds.put(R.id.tv_lunar_day, 7);
+        sViewsWithIds.put(R.id.etName, 1);
+        sViewsWithIds.put(R.id.ll_calendar, 2);
+        sViewsWithIds.put(R.id.iv_calendar, 3);
+        sViewsWithIds.put(R.id.tv_day, 4);
+        sViewsWithIds.put(R.id.mTvTime, 5);
+        sViewsWithIds.put(R.id.tv_lunar_day, 6);
+        sViewsWithIds.put(R.id.tvSolarTitle, 7);
         sViewsWithIds.put(R.id.cardViewButton, 8);
     }
 

@@ -1,7 +1,5 @@
 package com.jallenia.screen.ui.activity;
 
-import C.a_2;
-
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,9 +8,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.ui.click.MemorialClickListener;
 
-import views.ViewClickUtil;
+import util.ViewClickUtil;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.databinding.ActivityMemorialAddBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.ui.fragment.AddBirthDayFragment;
@@ -20,6 +17,9 @@ import com.jallenia.screen.ui.fragment.AddMemorialFragment;
 import com.jallenia.screen.ui.fragment.AddScheduleFragment;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts three add pages for a schedule, a birthday and a memorial day. The "type" extra picks the
@@ -41,7 +41,7 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
         this.tabType = stringExtra != null ? stringExtra : "schedule";
         // These instances are built once and handed out by position. Their order must match the
         // indexes 0 to 2 used in selectTab.
-        ArrayList fragmentsList = a_2.F(new Fragment[]{new AddScheduleFragment(), new AddBirthDayFragment(), new AddMemorialFragment()});
+        ArrayList fragmentsList = CollectionsKt.arrayListOf(new Fragment[]{new AddScheduleFragment(), new AddBirthDayFragment(), new AddMemorialFragment()});
         getBinding().viewPager.setUserInputEnabled(false);
         // The limit of 4 is above the page count, so every page stays alive once it has been
         // created.
@@ -61,18 +61,18 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
         selectTab(this.tabType);
         ActivityMemorialAddBinding activityMemorialAddBinding = getBinding();
         ImageView imageView = activityMemorialAddBinding.ivBack;
-        c.j(imageView, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
         ViewClickUtil.setOnClick(imageView, new MemorialClickListener(this, 0));
         AppCompatTextView appCompatTextView = activityMemorialAddBinding.tabSchedule;
-        c.j(appCompatTextView, "tabSchedule");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tabSchedule");
         ViewClickUtil.setOnClick(appCompatTextView, new MemorialClickListener(this, 1));
         AppCompatTextView appCompatTextView2 = activityMemorialAddBinding.tabBirth;
-        c.j(appCompatTextView2, "tabBirth");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tabBirth");
         ViewClickUtil.setOnClick(appCompatTextView2, new MemorialClickListener(this, 2));
         AppCompatTextView appCompatTextView3 = activityMemorialAddBinding.tabMemorial;
-        c.j(appCompatTextView3, "tabMemorial");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "tabMemorial");
         ViewClickUtil.setOnClick(appCompatTextView3, new MemorialClickListener(this, 3));
-        getBinding().viewPager.postDelayed(new androidx.constraintlayout.helper.widget.a_2(8, this), 300L);
+        getBinding().viewPager.postDelayed(() -> selectTab(tabType), 300L);
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
         appCompatTextView3.setSelected(false);
         // "birth" maps to page 1 and "memorial" to page 2. Any other value maps to schedule, page
         // 0. Exactly one tab ends up selected.
-        if (c.e(str, "birth")) {
+        if (Intrinsics.areEqual(str, "birth")) {
             appCompatTextView2.setSelected(true);
             activityMemorialAddBinding.viewPager.setCurrentItem(1);
-        } else if (c.e(str, "memorial")) {
+        } else if (Intrinsics.areEqual(str, "memorial")) {
             appCompatTextView3.setSelected(true);
             activityMemorialAddBinding.viewPager.setCurrentItem(2);
         } else {

@@ -1,7 +1,5 @@
 package com.jallenia.screen.ui.fragment;
 
-import C.a_2;
-
 import util.MemorialDayListFactory;
 import util.ViewClickUtil;
 
@@ -19,6 +17,8 @@ import com.jallenia.screen.databinding.FragmentMemorialDayBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Memorial-day screen with four tabs (all, schedule, birth, memorial) over a ViewPager2 whose
@@ -68,7 +68,7 @@ public final class MemorialDayFragment extends BaseFragment<FragmentMemorialDayB
 
         // The page order here must match the tabs 0 to 3, the fixed item count of 4 in the
         // adapter, and the position-to-type mapping in the page-change callback.
-        ArrayList fragments = a_2.F(new Fragment[]{
+        ArrayList fragments = CollectionsKt.arrayListOf(new Fragment[]{
                 MemorialDayListFactory.create("all"),
                 MemorialDayListFactory.create("schedule"),
                 MemorialDayListFactory.create("birth"),

@@ -1,7 +1,5 @@
 package com.jallenia.screen.ui.fragment;
 
-import M.f;
-
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +13,16 @@ import listeners.LoadMemorialDaysBlock;
 import listeners.MemorialDayListListener;
 import listeners.ViewModelFactory;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.databinding.FragmentMemorialDayListBinding;
 import com.jallenia.screen.ui.adapter.MemorialDayListAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import i3.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One page of the memorial-day pager, listing entries of the type given by the "type" argument.
@@ -30,7 +32,7 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
 
     public MemorialDayListAdapter adapter;
 
-    public final i3.c viewModel$delegate = c.u(d.SYNCHRONIZED,
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
         new ViewModelFactory(this,3));
 
     public String type = "all";
@@ -79,7 +81,7 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
         adapter.onItemClickListener = (new MemorialDayListListener(this, 0));
         // Both listeners share MemorialDayListListener: index 0 goes to item clicks and 1 to item
         // actions.
-        adapter.onItemActionListener = (new MemorialDayListListener(this, 1));
+        adapter.onChildClickListener = (new MemorialDayListListener(this, 1));
     }
 
     @Override
@@ -87,12 +89,21 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
         LifecycleOwner lifecycleOwner = this;
         // LoadMemorialDaysBlock is handed this fragment's lifecycleScope, which is cancelled when
         // the fragment's lifecycle is destroyed.
-        f.M(
+        BuildersKt.launch(
             LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-            null,
-            0,
-            new LoadMemorialDaysBlock(this,null),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new LoadMemorialDaysBlock(this,null)
         );
+    }
+
+    private boolean shown;
+
+    /** BaseFragment loads on the first resume only: load again on a return, e.g. after an add. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (shown) initData();
+        shown = true;
     }
 }
