@@ -1,6 +1,9 @@
 package helper
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import util.ToastUtil
 
@@ -18,6 +21,19 @@ object DialogHelper {
             .setPositiveButton("确定") { _, _ ->
                 activity.getSharedPreferences("app", Activity.MODE_PRIVATE).edit().clear().apply()
                 ToastUtil.show("已注销")
+            }
+            .show()
+    }
+
+    /** The microphone was denied for good: leads to the app's settings page. */
+    @JvmStatic
+    fun showNeverNoiseGrantedDialog(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setTitle("需要麦克风权限")
+            .setMessage("噪音检测需要使用麦克风，请在设置中开启录音权限。")
+            .setNegativeButton("取消", null)
+            .setPositiveButton("去设置") { _, _ ->
+                activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
             }
             .show()
     }

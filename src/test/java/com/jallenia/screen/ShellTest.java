@@ -151,7 +151,7 @@ public class ShellTest {
     public void tutorialOpensHelp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager2 pager = main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(pager.getAdapter().getItemCount() - 2, false);
+        pager.setCurrentItem(pager.getAdapter().getItemCount() - 4, false);
         ShadowLooper.idleMainLooper();
         click(main, R.id.btn_tutorial2);
         Intent intent = next(main);

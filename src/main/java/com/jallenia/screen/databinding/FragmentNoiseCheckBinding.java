@@ -13,15 +13,15 @@ public abstract class FragmentNoiseCheckBinding extends ViewDataBinding {
   /**
    * Final view references, set once in the constructor.
    */
-  public final ImageView imageView;
+  public final ImageView btnStart;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout flFeedAd;
 
   public FragmentNoiseCheckBinding(Object _bindingComponent, View _root,
-      ImageView imageView, FrameLayout frameLayout) {
+      ImageView btnStart, FrameLayout flFeedAd) {
     // Zero observable fields, so subclasses watch nothing.
     super(_bindingComponent, _root, 0);
-    this.imageView = imageView;
-    this.frameLayout = frameLayout;
+    this.btnStart = btnStart;
+    this.flFeedAd = flFeedAd;
   }
 }

@@ -28,7 +28,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base constructor takes llTitle first, which is slot 3, then slot 2, then slot 4.
+        // The base constructor takes clToolBmi first, which is slot 3, then slot 2, then slot 4.
         // Keep this mapping if the layout ids move.
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[2],
             (FrameLayout) bindings[4]);

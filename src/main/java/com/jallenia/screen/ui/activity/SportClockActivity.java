@@ -1,8 +1,6 @@
 package com.jallenia.screen.ui.activity;
 
-import util.CoroutineLauncher;
-
-import helpers.ToastHelper;
+import util.ToastUtil;
 
 import ads.AdDisplayHelper;
 
@@ -14,7 +12,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import scene.BackClickListener;
 
-import com.bumptech.glide.c;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivitySportClockBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
@@ -40,18 +41,18 @@ public final class SportClockActivity extends BaseActivity<ActivitySportClockBin
         // false when absent.
         boolean showSuccess = getIntent().getBooleanExtra("IsShowToast", false);
         if (showSuccess) {
-            ToastHelper.show("\u6253\u5361\u6210\u529f");
+            ToastUtil.show("\u6253\u5361\u6210\u529f");
         }
         ActivitySportClockBinding binding = getBinding();
         FrameLayout frameLayout = binding.flAd;
-        c.j(frameLayout, "flAd");
-        AdDisplayHelper.showFeedAd(this, frameLayout, null, null, null, 28);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "flAd");
+        AdDisplayHelper.showFeedAd(this, frameLayout, null, null, null);
         ImageView ivBack = binding.ivBack;
-        c.j(ivBack, "ivBack");
-        ViewClickUtil.setOnSingleClick(ivBack, new BackClickListener(16, this));
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
+        ViewClickUtil.setOnClick(ivBack, new BackClickListener(16, this));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The task runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        CoroutineLauncher.launch(scope, null, 0, new SportClockTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SportClockTask(this, null));
     }
 }

@@ -2,11 +2,12 @@ package com.jallenia.screen.ui.fragment;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailLightControlBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import i3.d;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.ClickListener;
 import listeners.OwnerProvider;
@@ -20,7 +21,7 @@ import util.ViewClickUtil;
  */
 public final class LifeCommonSenseDetailLightControlFragment extends BaseFragment<FragmentLifeCommonSenseDetailLightControlBinding> {
     // 使用 by lazy 延迟初始化 ViewModel
-    public final i3.c viewModel$delegate = c.u(d.NONE,
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, new OwnerProvider(this, 6), 6)
     );
 

@@ -54,7 +54,7 @@ public final class LifeCommonSenseFragment extends BaseFragment<FragmentLifeComm
         // requireActivity throws if the fragment is not attached, so the ad request must stay in
         // initData, which runs after attachment.
         FragmentActivity activity = requireActivity();
-        AdDisplayHelper.showAd$default(activity, getBinding().adContainer, null, null, null, 28);
+        AdDisplayHelper.showAd(activity, getBinding().adContainer, null, null, null);
     }
 
 }

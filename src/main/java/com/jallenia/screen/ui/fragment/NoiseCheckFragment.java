@@ -41,6 +41,6 @@ public final class NoiseCheckFragment extends BaseFragment<FragmentNoiseCheckBin
         FrameLayout frameLayout = getBinding().flFeedAd;
         // requireActivity throws when the fragment is detached, so the ad request stays in
         // initData.
-        AdDisplayHelper.showAd$default(activity, frameLayout, null, null, null, 28);
+        AdDisplayHelper.showAd(activity, frameLayout, null, null, null);
     }
 }

@@ -11,7 +11,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentToolBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import click.ViewClickUtil;
+import util.ViewClickUtil;
 
 import listeners.ToolClickListener;
 
@@ -81,8 +81,7 @@ public final class ToolFragment extends BaseFragment<FragmentToolBinding> {
             getBinding().flFeedAd,
             null,
             null,
-            null,
-            28
+            null
         );
     }
 }

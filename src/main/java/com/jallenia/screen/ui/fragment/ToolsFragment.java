@@ -10,10 +10,9 @@ import com.allen.library.shape.ShapeLinearLayout;
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentToolsBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import click.ViewClickUtil;
+import util.ViewClickUtil;
 
 import listeners.ToolsClickListener;
 import listeners.ToolsAdCallback;
@@ -73,24 +72,21 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         FragmentActivity requireActivity = requireActivity();
         FrameLayout adContainer = getBinding().mustAdFl;
         // Unlike the other feed ads on these screens, this one passes a ToolsAdCallback built with
-        // this fragment, and a final argument of 12 instead of 28.
+        // this fragment.
         ToolsAdCallback callback = new ToolsAdCallback(this);
         AdDisplayHelper.showFeedAd(
             requireActivity,
             adContainer,
             null,
             null,
-            callback,
-            12
+            callback
         );
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        g immersionBar = n_2.a.b(this);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     public static final int toolsDefault = 0;

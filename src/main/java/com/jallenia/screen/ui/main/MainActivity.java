@@ -11,6 +11,8 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
+import com.jallenia.screen.ui.fragment.ToolFragment;
+import com.jallenia.screen.ui.fragment.ToolsFragment;
 import com.jallenia.screen.ui.fragment.TutorialFragment;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
@@ -35,6 +37,8 @@ public final class MainActivity extends AppCompatActivity {
         List<String> titles = new ArrayList<>();
         FragmentAdapter adapter = new FragmentAdapter(this);
         addTab(adapter, titles, new TutorialFragment(), "教程");
+        addTab(adapter, titles, new ToolsFragment(), "工具");
+        addTab(adapter, titles, new ToolFragment(), "百宝箱");
         addTab(adapter, titles, new UserFragment(), "我的");
         viewPager = findViewById(R.id.view_pager);
         viewPager.setUserInputEnabled(false);

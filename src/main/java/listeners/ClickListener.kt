@@ -1,0 +1,44 @@
+package listeners
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.jallenia.screen.ui.activity.NoiseCheckActivity
+import helper.DialogHelper
+
+/**
+ * Click actions of several screens, told apart by mode: 0 goes back; 3 asks for the microphone,
+ * then opens the noise meter (denied for good: the dialog that leads to the app's settings).
+ */
+class ClickListener(private val mode: Int, private val owner: Any) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (mode) {
+            0 -> (owner as Fragment).requireActivity().onBackPressed()
+            3 -> checkMicrophone((owner as Fragment).requireActivity())
+        }
+    }
+
+    private fun checkMicrophone(activity: androidx.fragment.app.FragmentActivity) {
+        val permission = Manifest.permission.RECORD_AUDIO
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+            activity.startActivity(Intent(activity, NoiseCheckActivity::class.java))
+            return
+        }
+        lateinit var launcher: ActivityResultLauncher<String>
+        launcher = activity.activityResultRegistry.register("record_audio", ActivityResultContracts.RequestPermission()) { granted ->
+            launcher.unregister()
+            if (granted) {
+                activity.startActivity(Intent(activity, NoiseCheckActivity::class.java))
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                DialogHelper.showNeverNoiseGrantedDialog(activity)
+            }
+        }
+        launcher.launch(permission)
+    }
+}
