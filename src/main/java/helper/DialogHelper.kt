@@ -1,7 +1,19 @@
 package helper
 
 import android.app.Activity
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import callbacks.AirDialogType
+import com.jallenia.screen.R
+import com.jallenia.screen.databinding.DialogConfirmBindingImpl
+import com.jallenia.screen.databinding.DialogEditBindingImpl
+import com.jallenia.screen.ui.activity.AirActivity
+import remote.RemoteCommandSender
+import remote.scene.SceneStore
 import util.ToastUtil
 
 /**
@@ -20,5 +32,100 @@ object DialogHelper {
                 ToastUtil.show("已注销")
             }
             .show()
+    }
+
+    /** Title and message; onConfirm runs on 确定. */
+    @JvmStatic
+    fun showConfirmDialog(activity: Activity, title: String, message: String, onConfirm: () -> Unit) {
+        val binding = DialogConfirmBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_confirm, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.titleText.text = title
+        binding.messageText.text = message
+        binding.negativeButton.setOnClickListener { dialog.dismiss() }
+        binding.positiveButton.setOnClickListener {
+            dialog.dismiss()
+            onConfirm()
+        }
+    }
+
+    /** Edits a remote's name; an empty name, or one another remote of the room has, is refused. */
+    @JvmStatic
+    @JvmOverloads
+    fun showEditDialog(activity: Activity, title: String, name: String, sceneId: Int, listener: (String) -> Unit, hint: String = "请输入遥控器名称") {
+        val binding = DialogEditBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_edit, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.titleText.text = title
+        binding.inputEdit.setText(name)
+        binding.inputEdit.hint = hint
+        binding.clearIcon.setOnClickListener { binding.inputEdit.setText("") }
+        binding.cancelButton.setOnClickListener { dialog.dismiss() }
+        binding.confirmButton.setOnClickListener {
+            val text = binding.inputEdit.text.toString().trim()
+            when {
+                text.isEmpty() -> ToastUtil.show("请输入名称")
+                text != name && SceneStore.hasRemote(sceneId, text) -> ToastUtil.show("已存在同名设备")
+                else -> {
+                    dialog.dismiss()
+                    listener(text)
+                }
+            }
+        }
+    }
+
+    /** The TV's edit dialog: the listener gets the activity and the new name. */
+    @JvmStatic
+    fun showEditDialog(activity: Activity, listener: (Activity, String) -> Unit) =
+        showEditDialog(activity, "编辑", "", -1, { listener(activity, it) })
+
+    /** The TV's number pad: each key gives its digit. */
+    @JvmStatic
+    fun showOptionsDialog(activity: Activity, listener: (Int) -> Unit) {
+        AlertDialog.Builder(activity)
+            .setTitle("数字键")
+            .setView(keypad(activity, (1..9).map { "$it" } + "0") { listener((it + 1) % 10) })
+            .setNegativeButton("关闭", null)
+            .show()
+    }
+
+    /** The air conditioner's timer: switch off after 1-8 hours, or no timer. */
+    @JvmStatic
+    fun showPowerOffDialog(activity: Activity, type: AirDialogType) {
+        AlertDialog.Builder(activity)
+            .setTitle("定时关机")
+            .setItems(arrayOf("取消定时") + (1..8).map { "${it}小时" }) { _, hours -> RemoteCommandSender.setTimer(hours) }
+            .show()
+    }
+
+    /** Switches the air conditioner off after a confirm. */
+    @JvmStatic
+    fun showShutdownDialog(activity: Activity, type: AirDialogType) {
+        showConfirmDialog(activity, "关机", "确定关闭空调吗？") {
+            if (activity is AirActivity) {
+                activity.powerOn = false
+                activity.updatePowerState()
+            }
+            RemoteCommandSender.setPower(false)
+        }
+    }
+
+    /** Rows of three keys; a tap gives the key's index in labels. */
+    @JvmStatic
+    fun keypad(context: Context, labels: List<String>, onKey: (Int) -> Unit): View {
+        val margin = (6 * context.resources.displayMetrics.density).toInt()
+        val pad = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        labels.chunked(3).forEachIndexed { row, keys ->
+            val line = LinearLayout(context)
+            keys.forEachIndexed { column, label ->
+                val key = TextView(context).apply {
+                    text = label
+                    gravity = Gravity.CENTER
+                    setBackgroundColor(0xFFFFFFFF.toInt())
+                    setOnClickListener { onKey(row * 3 + column) }
+                }
+                line.addView(key, LinearLayout.LayoutParams(0, margin * 8, 1f).apply { setMargins(margin, margin, margin, margin) })
+            }
+            pad.addView(line)
+        }
+        return pad
     }
 }

@@ -8,11 +8,11 @@ import com.jallenia.screen.R
 import com.jallenia.screen.databinding.ActivityRemoteControlBinding
 import com.jallenia.screen.event.RemoteControlRenameEvent
 import com.jallenia.screen.ui.activity.RemoteControlActivity
-import events.EventDispatcher
-import extensions.ViewClickUtil
 import helper.DialogHelper
+import org.greenrobot.eventbus.EventBus
 import remote.scene.SceneStore
 import util.SizeUtil
+import util.ViewClickUtil
 
 /**
  * One listener for several menu actions, picked by mode. Mode 2 expects a String name and all
@@ -35,7 +35,7 @@ class RemoteControlClickListener(
                 activity.mRemoteControlBean.name = name
                 (activity.requireBinding() as ActivityRemoteControlBinding).tvName.text = name
                 // Throws if the bean has no id. Listeners get the new name with the id.
-                EventDispatcher.getDefault().post(RemoteControlRenameEvent(activity.mRemoteControlBean.id!!, name))
+                EventBus.getDefault().post(RemoteControlRenameEvent(activity.mRemoteControlBean.id!!, name))
             }
             else -> {
                 // Any value that is not a View makes this cast throw.
@@ -61,14 +61,14 @@ class RemoteControlClickListener(
                         isOutsideTouchable = true
                     }
 
-                    val ll_rename: View = menuView.findViewById(R.id.ll_rename)
-                    val ll_info: View = menuView.findViewById(R.id.ll_info)
-                    val ll_delete: View = menuView.findViewById(R.id.ll_delete)
+                    val ll_rename: View = menuView.findViewById<View>(R.id.ll_rename)!!
+                    val ll_info: View = menuView.findViewById<View>(R.id.ll_info)!!
+                    val ll_delete: View = menuView.findViewById<View>(R.id.ll_delete)!!
 
-                    // Each menu row gets its own listener, with modes 3, 4 and 5.
-                    ViewClickUtil.setClickListener(ll_rename, RemoteControlClickListener(activity, 3))
-                    ViewClickUtil.setClickListener(ll_info, RemoteControlClickListener(activity, 4))
-                    ViewClickUtil.setClickListener(ll_delete, RemoteControlClickListener(activity, 5))
+                    // Each menu row gets its own listener: rename 3, delete 4, the info row 5.
+                    ViewClickUtil.setOnClick(ll_rename, RemoteControlClickListener(activity, 3))
+                    ViewClickUtil.setOnClick(ll_info, RemoteControlClickListener(activity, 5))
+                    ViewClickUtil.setOnClick(ll_delete, RemoteControlClickListener(activity, 4))
                 }
 
                 activity.menuPopup?.showAsDropDown((activity.requireBinding() as ActivityRemoteControlBinding).btnMore, 0, 0)
@@ -77,7 +77,7 @@ class RemoteControlClickListener(
                 // The popup is closed before a dialog opens over it.
                 activity.menuPopup?.dismiss()
                 // Throws if the bean has no sceneId. The edited name returns through mode 2.
-                DialogHelper.showEditDialog(activity, "编辑", activity.mRemoteControlBean.name ?: "", activity.mRemoteControlBean.sceneId!!, RemoteControlClickListener(activity, 2), 16)
+                DialogHelper.showEditDialog(activity, "编辑", activity.mRemoteControlBean.name ?: "", activity.mRemoteControlBean.sceneId!!, RemoteControlClickListener(activity, 2))
             }
             4 -> { // asks before deleting
                 activity.menuPopup?.dismiss()

@@ -1,6 +1,7 @@
 package com.jallenia.screen.bean;
 
-import C.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * typeId equals declaration order, 0 through 3; typeName carries the Chinese label.
@@ -11,7 +12,7 @@ public enum RemoteControlType {
     FAN(2,"风扇"),
     LAMP(3,"灯");
 
-    private static final p3.a_2 $ENTRIES = a_2.t(values());
+    private static final EnumEntries<RemoteControlType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int typeId;
     private final String typeName;
 
@@ -20,7 +21,7 @@ public enum RemoteControlType {
         this.typeName = name;
     }
 
-    public static p3.a_2 getEntries() {
+    public static EnumEntries<RemoteControlType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.jallenia.screen.bean;
 
-import com.bumptech.glide.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,13 +13,13 @@ public final class SceneBean implements Serializable {
      * Leaves id null; use the three-argument constructor when an id is known.
      */
     public SceneBean(String name, int typeId) {
-        c.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.typeId = Integer.valueOf(typeId);
     }
 
     public SceneBean(int id, String name, int typeId) {
-        c.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = Integer.valueOf(id);
         this.name = name;
         this.typeId = Integer.valueOf(typeId);

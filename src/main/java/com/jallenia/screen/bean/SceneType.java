@@ -1,6 +1,7 @@
 package com.jallenia.screen.bean;
 
-import C.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SceneType {
     LIVINGROOM(1,"客厅"),
@@ -16,7 +17,7 @@ public enum SceneType {
      */
     CURRENCY(0, "通用");
 
-    private static final p3.a_2 $ENTRIES = a_2.t(values());
+    private static final EnumEntries<SceneType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int typeId;
     private final String typeName;
 
@@ -25,7 +26,7 @@ public enum SceneType {
         this.typeName = name;
     }
 
-    public static p3.a_2 getEntries() {
+    public static EnumEntries<SceneType> getEntries() {
         return $ENTRIES;
     }
 

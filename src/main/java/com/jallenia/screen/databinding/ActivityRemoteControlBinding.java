@@ -7,19 +7,19 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Exposes two images and one text view as final fields, set once.
+ * The saved remote screen: back, the remote's name and the "more" menu button.
  */
 public abstract class ActivityRemoteControlBinding extends ViewDataBinding {
 
-    public final ImageView firstImage;
-    public final ImageView secondImage;
-    public final TextView textView;
+    public final ImageView ivBack;
+    public final ImageView btnMore;
+    public final TextView tvName;
 
-    public ActivityRemoteControlBinding(Object _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, TextView textView) {
+    public ActivityRemoteControlBinding(Object _bindingComponent, View _root, ImageView ivBack, ImageView btnMore, TextView tvName) {
         // The 0 reserves no observable-field slots, so no data change can trigger a rebind.
         super(_bindingComponent, _root, 0);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.textView = textView;
+        this.ivBack = ivBack;
+        this.btnMore = btnMore;
+        this.tvName = tvName;
     }
 }

@@ -32,7 +32,7 @@ public class ActivityRemoteControlBindingImpl extends ActivityRemoteControlBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityRemoteControlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // secondImage comes from slot 3 and textView from slot 2. Swapping the map values would
+        // btnMore comes from slot 3 and tvName from slot 2. Swapping the map values would
         // swap their casts and fail.
         super(bindingComponent, root
             , (ImageView) bindings[1]

@@ -9,7 +9,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivityAirBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
 
-import remote.DialogHelper;
+import helper.DialogHelper;
 import remote.RemoteCommandSender;
 import remote.RemoteControlHelper;
 
@@ -84,11 +84,11 @@ public final class AirActivity extends BaseActivity<ActivityAirBinding> implemen
         RemoteControlHelper.onKeyPressed();
 
         if (view.equals(getBinding().powerButton)) {
-            // The local flag drives the display, and the sender receives the same value through
-            // setPower.
+            // The local flag drives the display. The sender takes the new power first, so the state
+            // that updatePowerState resends on power-on says on.
             powerOn = !powerOn;
-            updatePowerState();
             RemoteCommandSender.setPower(powerOn);
+            updatePowerState();
         } else if (view.equals(getBinding().modeButton)) {
             RemoteCommandSender.switchMode();
             getBinding().tvMode.setText(RemoteCommandSender.getModeName());

@@ -7,7 +7,6 @@ import scene.BackClickListener;
 
 import util.ViewClickUtil;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivityTvBinding;
 import com.jallenia.screen.ui.base.BaseActivity;
@@ -15,7 +14,8 @@ import com.jallenia.screen.ui.base.BaseActivity;
 import callbacks.RemoteControlClickListeners;
 
 import remote.RemoteControlHelper;
-import remote.DialogHelper;
+import helper.DialogHelper;
+import kotlin.jvm.internal.Intrinsics;
 import remote.RemoteCommandSender;
 
 /**
@@ -42,8 +42,8 @@ public final class TvActivity extends BaseActivity<ActivityTvBinding> implements
         }
         getBinding().tvTitle.setText(this.name);
         ImageView ivBack = getBinding().ivBack;
-        c.j(ivBack, "ivBack");
-        ViewClickUtil.setOnSingleClick(ivBack, new BackClickListener(17, this));
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
+        ViewClickUtil.setOnClick(ivBack, new BackClickListener(17, this));
         getBinding().btnPower.setOnClickListener(this);
         getBinding().btnVolumeUp.setOnClickListener(this);
         getBinding().btnVolumeDown.setOnClickListener(this);
@@ -71,46 +71,46 @@ public final class TvActivity extends BaseActivity<ActivityTvBinding> implements
         RemoteControlHelper.performFeedback();
         // The clicked view is matched against the binding's buttons in order. A view not listed
         // gets only the feedback.
-        if (c.e(v, getBinding().btnPower)) {
+        if (Intrinsics.areEqual(v, getBinding().btnPower)) {
             RemoteCommandSender.sendPower();
-        } else if (c.e(v, getBinding().btnVolumeUp)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnVolumeUp)) {
             // The adjust argument follows the button: 0 volume up, 1 volume down, 2 channel up, 3
             // channel down.
             RemoteCommandSender.sendAdjust(0);
-        } else if (c.e(v, getBinding().btnVolumeDown)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnVolumeDown)) {
             RemoteCommandSender.sendAdjust(1);
-        } else if (c.e(v, getBinding().btnChannelUp)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnChannelUp)) {
             RemoteCommandSender.sendAdjust(2);
-        } else if (c.e(v, getBinding().btnChannelDown)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnChannelDown)) {
             RemoteCommandSender.sendAdjust(3);
-        } else if (c.e(v, getBinding().btnUp)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnUp)) {
             // The direction argument follows the button: 0 up, 1 down, 2 left, 3 right, 4 OK.
             RemoteCommandSender.sendDirection(0);
-        } else if (c.e(v, getBinding().btnDown)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnDown)) {
             RemoteCommandSender.sendDirection(1);
-        } else if (c.e(v, getBinding().btnLeft)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnLeft)) {
             RemoteCommandSender.sendDirection(2);
-        } else if (c.e(v, getBinding().btnRight)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnRight)) {
             RemoteCommandSender.sendDirection(3);
-        } else if (c.e(v, getBinding().btnOk)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnOk)) {
             RemoteCommandSender.sendDirection(4);
-        } else if (c.e(v, getBinding().btnHome)) {
-            // The key argument follows the button: 1 home, 2 menu, 3 back, 4 mute.
+        } else if (Intrinsics.areEqual(v, getBinding().btnHome)) {
+            // The key argument follows the button: 1 home, 2 menu, 3 back, 4 mute, 5 settings, 6 source.
             RemoteCommandSender.sendKey(1);
-        } else if (c.e(v, getBinding().btnMenu)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnMenu)) {
             RemoteCommandSender.sendKey(2);
-        } else if (c.e(v, getBinding().btnBack)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnBack)) {
             RemoteCommandSender.sendKey(3);
-        } else if (c.e(v, getBinding().btnMute)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnMute)) {
             RemoteCommandSender.sendKey(4);
-        } else if (c.e(v, getBinding().btnNumbers)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnNumbers)) {
             // The numbers and edit buttons open dialogs instead of sending a command directly.
             DialogHelper.showOptionsDialog(this, RemoteControlClickListeners.tvDialogListener);
-        } else if (c.e(v, getBinding().btnSettings)) {
-            RemoteCommandSender.sendKey(4);
-        } else if (c.e(v, getBinding().btnSource)) {
-            RemoteCommandSender.sendKey(4);
-        } else if (c.e(v, getBinding().btnEdit)) {
+        } else if (Intrinsics.areEqual(v, getBinding().btnSettings)) {
+            RemoteCommandSender.sendKey(5);
+        } else if (Intrinsics.areEqual(v, getBinding().btnSource)) {
+            RemoteCommandSender.sendKey(6);
+        } else if (Intrinsics.areEqual(v, getBinding().btnEdit)) {
             DialogHelper.showEditDialog(this, RemoteControlClickListeners.tvEditListener);
         }
     }
