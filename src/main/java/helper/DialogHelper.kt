@@ -120,6 +120,7 @@ object DialogHelper {
                     text = label
                     gravity = Gravity.CENTER
                     setBackgroundColor(0xFFFFFFFF.toInt())
+                    setTextColor(0xFF222222.toInt())
                     setOnClickListener { onKey(row * 3 + column) }
                 }
                 line.addView(key, LinearLayout.LayoutParams(0, margin * 8, 1f).apply { setMargins(margin, margin, margin, margin) })
