@@ -35,7 +35,27 @@ public abstract class ActivityTvBinding extends ViewDataBinding {
     public final TextView btnSource;
     public final TextView btnMenu;
 
-    public ActivityTvBinding(Object _bindingComponent, View _root, ImageView ivBack, ImageView btnDown, TextView btnBack, ImageView btnLeft, ImageView btnChannelDown, ImageView btnMute, ImageView btnChannelUp, ImageView btnRight, ImageView btnUp, ImageView btnVolumeDown, ImageView btnVolumeUp, ShapeLinearLayout btnPower, TextView btnNumbers, TextView btnEdit, TextView btnSettings, TextView tvTitle, TextView btnHome, ShapeTextView btnOk, TextView btnSource, TextView btnMenu) {
+    public ActivityTvBinding(Object _bindingComponent, View _root,
+            ImageView ivBack,
+            ImageView btnDown,
+            TextView btnBack,
+            ImageView btnLeft,
+            ImageView btnChannelDown,
+            ImageView btnMute,
+            ImageView btnChannelUp,
+            ImageView btnRight,
+            ImageView btnUp,
+            ImageView btnVolumeDown,
+            ImageView btnVolumeUp,
+            ShapeLinearLayout btnPower,
+            TextView btnNumbers,
+            TextView btnEdit,
+            TextView btnSettings,
+            TextView tvTitle,
+            TextView btnHome,
+            ShapeTextView btnOk,
+            TextView btnSource,
+            TextView btnMenu) {
         super(_bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.btnDown = btnDown;
