@@ -4,12 +4,10 @@ import android.app.Activity
 import android.view.View
 
 /**
- * Back buttons of several activities, told apart by mode: 16 closes the sport check-in screen.
+ * The back button of a screen: closes it (16 the sport check-in, 17 the TV remote).
  */
 class BackClickListener(private val mode: Int, private val activity: Activity) : (View) -> Unit {
     override fun invoke(view: View) {
-        when (mode) {
-            16 -> activity.finish()
-        }
+        activity.finish()
     }
 }
