@@ -25,7 +25,11 @@ object AdDisplayHelper {
     }
 
     @JvmStatic
-    fun show(type: Int, activity: Activity, then: () -> Unit, callback: Any?) {
+    fun show(type: Int, activity: Activity, then: () -> Any?, callback: Any?) {
         then()
     }
+
+    /** Whether the ad shown in container is due for a new one: always, as no ad is kept. */
+    @JvmStatic
+    fun needsRefresh(container: ViewGroup): Boolean = true
 }

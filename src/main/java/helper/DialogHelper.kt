@@ -2,6 +2,7 @@ package helper
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
+import com.jallenia.screen.R
 import util.ToastUtil
 
 /**
@@ -19,6 +20,15 @@ object DialogHelper {
                 activity.getSharedPreferences("app", Activity.MODE_PRIVATE).edit().clear().apply()
                 ToastUtil.show("已注销")
             }
+            .show()
+    }
+
+    /** Tells that the phone has no infrared emitter, with the layout dialog_no_infrared. */
+    @JvmStatic
+    fun showNoInfraredDialog(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setView(R.layout.dialog_no_infrared)
+            .setPositiveButton("知道了", null)
             .show()
     }
 }

@@ -2,7 +2,11 @@ package app.ui.click
 
 import app.dialog.ActivityStarter
 import com.jallenia.screen.ui.activity.RemoteControlListActivity
-import model.RemoteControlEntry
+import com.jallenia.screen.bean.SceneBean
+import com.jallenia.screen.event.DeleteRemoteControlEvent
+import com.jallenia.screen.event.RemoteControlDeleteEvent
+import model.ListItem
+import org.greenrobot.eventbus.EventBus
 import remote.scene.SceneStore
 
 /**
@@ -12,18 +16,18 @@ import remote.scene.SceneStore
 class RemoteControlListAction : () -> Unit {
 
     private val activity: RemoteControlListActivity
-    private val holder: RemoteControlEntry
+    private val holder: ListItem
     private val mode: Int
 
     // Opens the remote control
-    constructor(activity: RemoteControlListActivity, holder: RemoteControlEntry) {
+    constructor(activity: RemoteControlListActivity, holder: ListItem) {
         this.mode = 1
         this.activity = activity
         this.holder = holder
     }
 
     // Deletes the remote control
-    constructor(holder: RemoteControlEntry, activity: RemoteControlListActivity) {
+    constructor(holder: ListItem, activity: RemoteControlListActivity) {
         this.mode = 0
         this.holder = holder
         this.activity = activity
@@ -36,9 +40,13 @@ class RemoteControlListAction : () -> Unit {
                 ActivityStarter.startRemoteControl(activity, holder.bean!!)
             }
             0 -> {
-                // The list reloads only after removal, so the deleted remote is no longer shown.
+                // The list reloads only after removal, so the deleted remote is no longer shown; the
+                // delete events tell the other screens.
                 SceneStore.removeRemote(holder.bean!!)
                 activity.loadRemoteControls()
+                val scene = activity.getSceneAdapter().data[activity.getSceneAdapter().selectedPosition] as SceneBean
+                EventBus.getDefault().post(RemoteControlDeleteEvent(holder.bean!!.id!!))
+                EventBus.getDefault().post(DeleteRemoteControlEvent(scene))
             }
         }
     }

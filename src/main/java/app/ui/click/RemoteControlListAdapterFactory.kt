@@ -20,8 +20,8 @@ class RemoteControlListAdapterFactory(
         when (mode) {
             1 -> {
                 val remoteControlAdapter = RemoteControlListAdapter()
-                remoteControlAdapter.g = androidx.core.view.inputmethod.a_2(7, remoteControlAdapter)
-                remoteControlAdapter.j = AdapterClickListener(1, remoteControlAdapter, activity)
+                remoteControlAdapter.setGridSpanSizeLookup { _, viewType, _ -> if (viewType == 1) 2 else 1 }
+                remoteControlAdapter.setOnItemChildClickListener(AdapterClickListener(1, remoteControlAdapter, activity))
                 return remoteControlAdapter
             }
             0 -> { // opens the add screen for the selected scene
@@ -35,7 +35,7 @@ class RemoteControlListAdapterFactory(
             }
             else -> {
                 val sceneAdapter = RemoteControlListSceneAdapter()
-                sceneAdapter.h = AdapterClickListener(2, sceneAdapter, activity)
+                sceneAdapter.setOnItemClickListener(AdapterClickListener(2, sceneAdapter, activity))
                 return sceneAdapter
             }
         }

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * Exposes two view references, both final and set once in the constructor.
  */
 public abstract class FragmentNewMainBinding extends ViewDataBinding {
-  public final LinearLayout linearLayout;
+  public final LinearLayout mustDeviceCheckAny;
 
   public final RecyclerView recyclerView;
 
   public FragmentNewMainBinding(Object _bindingComponent, View _root,
-      LinearLayout linearLayout, RecyclerView recyclerView) {
+      LinearLayout mustDeviceCheckAny, RecyclerView recyclerView) {
     // No observable fields, so there is nothing to watch.
     super(_bindingComponent, _root, 0);
-    this.linearLayout = linearLayout;
+    this.mustDeviceCheckAny = mustDeviceCheckAny;
     this.recyclerView = recyclerView;
   }
 }

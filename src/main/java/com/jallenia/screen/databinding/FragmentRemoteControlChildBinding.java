@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentRemoteControlChildBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout llEmptyView;
 
   public final RecyclerView recyclerView;
 
   public FragmentRemoteControlChildBinding(Object _bindingComponent, View _root,
-      FrameLayout frameLayout, LinearLayout linearLayout,
+      FrameLayout frameLayout, LinearLayout llEmptyView,
       RecyclerView recyclerView) {
     // Zero observable fields are tracked for this layout.
     super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
-    this.linearLayout = linearLayout;
+    this.llEmptyView = llEmptyView;
     this.recyclerView = recyclerView;
   }
 }

@@ -25,7 +25,10 @@ public class LayoutRemoteControlAdEmptyBindingImpl extends LayoutRemoteControlAd
     public LayoutRemoteControlAdEmptyBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 2 slots hold the root and actionButton; the size must exceed the highest index in
         // viewIdMap
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, viewIdMap));
+    }
+
+    private LayoutRemoteControlAdEmptyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ShapeTextView) mapBindings[1]);
         ((LinearLayout) mapBindings[0]).setTag(null);
         setRootTag(view);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import remote.scene.SceneStore;
 
 import com.allen.library.shape.ShapeTextView;
-import com.bumptech.glide.c;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallenia.screen.R;
 import com.jallenia.screen.bean.RemoteControlBean;
@@ -23,7 +22,9 @@ import com.jallenia.screen.ui.adapter.RemoteControlListSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.util.AdItemVisibleScrollLoadListener;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,9 +44,9 @@ import util.ViewClickUtil;
  */
 public final class RemoteControlListActivity extends BaseActivity<ActivityRemoteControlListBinding> {
 
-    public final LazyValue remoteAdapter = c.v(new RemoteControlListAdapterFactory(this, 1));
+    public final Lazy remoteAdapter = LazyKt.lazy(new RemoteControlListAdapterFactory(this, 1));
 
-    public final LazyValue sceneAdapter = c.v(new RemoteControlListAdapterFactory(this, 2));
+    public final Lazy sceneAdapter = LazyKt.lazy(new RemoteControlListAdapterFactory(this, 2));
 
     public AdItemVisibleScrollLoadListener adItemListener;
 
@@ -70,25 +71,25 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     public final void initView() {
         // 返回按钮
         ImageView ivBack = getBinding().ivBack;
-        c.j(ivBack, "ivBack");
-        ViewClickUtil.setOnSingleClick(ivBack, new RemoteControlListClickListener(this, 0));
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
+        ViewClickUtil.setOnClick(ivBack, new RemoteControlListClickListener(this, 0));
         // 横向场景列表
         RecyclerView rv_room_list = getBinding().rvScene;
-        c.h(rv_room_list);
+        Intrinsics.checkNotNull(rv_room_list);
         RecyclerViewHelper.setup(rv_room_list);
         rv_room_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         RecyclerViewHelper.addDecoration(rv_room_list, RemoteControlClickListeners.horizontalListener);
         rv_room_list.setAdapter(this.getSceneAdapter());
         // The scene list is filled here, before onResume's loadRemoteControls reads the selected
         // scene from it.
-        this.getSceneAdapter().p(SceneStore.getScenesWithRemotes());
+        this.getSceneAdapter().setList(SceneStore.getScenesWithRemotes());
         // 纵向遥控器列表
         RecyclerView recyclerView = getBinding().rvRemote;
-        c.h(recyclerView);
+        Intrinsics.checkNotNull(recyclerView);
         RecyclerViewHelper.setup(recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerViewHelper.addDecoration(recyclerView, RemoteControlClickListeners.gridListener);
-        LazyValue remoteAdapter = this.remoteAdapter;
+        Lazy remoteAdapter = this.remoteAdapter;
         recyclerView.setAdapter((RemoteControlListAdapter) remoteAdapter.getValue());
         // The scroll listener gets the same adapter instance as the grid, so it sees the list that
         // includes the ad slots.
@@ -97,12 +98,12 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         recyclerView.addOnScrollListener(listener);
         // 添加遥控器按钮
         ShapeTextView btnAddRemote = getBinding().btnAddRemote;
-        c.j(btnAddRemote, "btnAddRemote");
-        ViewClickUtil.setOnSingleClick(btnAddRemote, new RemoteControlListClickListener(this, 1));
+        Intrinsics.checkNotNullExpressionValue(btnAddRemote, "btnAddRemote");
+        ViewClickUtil.setOnClick(btnAddRemote, new RemoteControlListClickListener(this, 1));
         // 添加遥控器按钮(空)
         ShapeTextView btnAddRemoteEmpty = getBinding().btnAddRemoteEmpty;
-        c.j(btnAddRemoteEmpty, "btnAddRemoteEmpty");
-        ViewClickUtil.setOnSingleClick(btnAddRemoteEmpty, new RemoteControlListClickListener(this, 2));
+        Intrinsics.checkNotNullExpressionValue(btnAddRemoteEmpty, "btnAddRemoteEmpty");
+        ViewClickUtil.setOnClick(btnAddRemoteEmpty, new RemoteControlListClickListener(this, 2));
         AdDisplayHelper.showInterstitialAd(14, this, null, null);
     }
 
@@ -119,7 +120,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     public final void loadRemoteControls() {
         // The scene adapter must hold an item at its selected position. A null scene id falls back
         // to defaultPosition (0).
-        Integer selectedId = ((SceneBean) this.getSceneAdapter().d_3.get(this.getSceneAdapter().selectedPosition)).getId();
+        Integer selectedId = ((SceneBean) this.getSceneAdapter().getData().get(this.getSceneAdapter().selectedPosition)).getId();
         int sceneId = selectedId != null ? selectedId.intValue() : defaultPosition;
         // With the counter starting at 1 and an interval of 2, five remotes give R1 R2 Ad R3 R4 Ad
         // R5.
@@ -128,16 +129,16 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         ArrayList newList = new ArrayList<>();
         ArrayList items = SceneStore.items;
         ArrayList remotes = SceneStore.getRemotesBySceneId(sceneId);
-        LazyValue remoteAdapter = this.remoteAdapter;
+        Lazy remoteAdapter = this.remoteAdapter;
         // With no remotes, the empty layout is shown and the grid is given no items.
         if (remotes.isEmpty()) {
             View llEmpty = getBinding().llEmpty;
-            c.j(llEmpty, "llEmpty");
+            Intrinsics.checkNotNullExpressionValue(llEmpty, "llEmpty");
             llEmpty.setVisibility(View.VISIBLE);
-            ((RemoteControlListAdapter) remoteAdapter.getValue()).p(null);
+            ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(null);
         } else {
             View llEmpty = getBinding().llEmpty;
-            c.j(llEmpty, "llEmpty");
+            Intrinsics.checkNotNullExpressionValue(llEmpty, "llEmpty");
             llEmpty.setVisibility(View.GONE);
             for (RemoteControlBean remoteControl : (ArrayList<RemoteControlBean>) remotes) {
                 newList.add(new ListItem(0, remoteControl));
@@ -147,12 +148,12 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
                 }
                 this.itemIndex++;
             }
-            ((RemoteControlListAdapter) remoteAdapter.getValue()).p(newList);
+            ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(newList);
             // adItemListener is assigned in initView. If it is still unset here, an exception is
             // raised.
             AdItemVisibleScrollLoadListener listener = this.adItemListener;
             if (listener == null) {
-                c.J("adItemListener");
+                Intrinsics.throwUninitializedPropertyAccessException("adItemListener");
                 throw null;
             }
             BaseQuickAdapter adapter = listener.adapter;
@@ -160,11 +161,11 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
                 // The adapter must already be attached to a RecyclerView or this throws. The work
                 // is posted so it runs on a later main-thread pass, after the new list has been
                 // handed to the adapter.
-                View attachedView = adapter.m;
+                RecyclerView attachedView = adapter.getRecyclerViewOrNull();
                 if (attachedView == null) {
                     throw new IllegalStateException("Please get it after onAttachedToRecyclerView()".toString());
                 }
-                attachedView.post(new androidx.constraintlayout.motion.widget.a_2(9, listener, attachedView));
+                attachedView.post(() -> listener.loadVisibleAds(attachedView));
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import remote.scene.SceneStore;
 
 import com.allen.library.shape.ShapeTextView;
-import com.bumptech.glide.c;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.databinding.FragmentNewMainBinding;
 import com.jallenia.screen.databinding.LayoutRemoteControlAdEmptyBinding;
@@ -20,39 +19,43 @@ import com.jallenia.screen.event.RemoteControlRenameEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.click.AdLoadCallback;
 import listeners.ClickListener;
 import listeners.ListItemListener;
 import app.ui.listeners.StatusBarHeightProvider;
 
-import i3.i_2;
-
-import j3.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import device.DeviceConfig;
-import device.RemoteCommandSender;
+import remote.RemoteCommandSender;
 
 import widget.EmptyAdView;
 
 import util.ViewClickUtil;
 
 /**
- * Home screen listing the remotes of scene 0, with an empty view that can hold an ad and a
- * device-check banner. It reloads on scene, rename and delete events received over EventBus.
+ * Home screen listing the remotes of the chosen scene (0 at first), with an empty view that can
+ * hold an ad and a device-check banner. It reloads on scene, rename and delete events received
+ * over EventBus.
  */
 public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> {
-    public final i_2 handler$delegate;
+    public final Lazy handler$delegate;
     public RemoteControlAdAdapter adapter;
+    /** The room shown: 0 until a ChooseSceneEvent names another. */
+    public int sceneId;
 
     public NewMainFragment() {
-        handler$delegate = c.v(StatusBarHeightProvider.handler);
+        handler$delegate = LazyKt.lazy(StatusBarHeightProvider.handler);
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
         FragmentNewMainBinding fragmentNewMainBinding = getBinding();
         FragmentActivity act = requireActivity();
         adapter = new RemoteControlAdAdapter(act);
-        adapter.itemBackgrounds = new k_2(new int[]{2131232346}
+        adapter.childClickIds = ArraysKt.asList(new int[]{2131232346}
         );
 
         // 为 adapter 添加 EmptyAdView 作为空视图
@@ -96,7 +99,7 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
 
         BaseListAdAdapter baseListAdAdapter = adapter;
         if(baseListAdAdapter!=null){
-            baseListAdAdapter.adLoadCallback = new AdLoadCallback(5, this);
+            baseListAdAdapter.onChildClickListener = new AdLoadCallback(5, this);
         }
 
         BaseListAdAdapter baseListAdAdapter2 = adapter;
@@ -109,7 +112,7 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
 
         // If the c.e check on deviceType and "004" holds, the banner always shows. Otherwise it is
         // hidden only while RemoteCommandSender.isConnected() returns true.
-        if (c.e(DeviceConfig.deviceType, "004")) {
+        if (Intrinsics.areEqual(DeviceConfig.deviceType, "004")) {
             getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
         } else if (RemoteCommandSender.isConnected()) {
             getBinding().mustDeviceCheckAny.setVisibility(View.GONE);
@@ -129,12 +132,12 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
     }
 
     /**
-     * Rebuilds the whole list from scene 0 on every call. The extra RemoteControlBean(-1) is
+     * Rebuilds the whole list from the chosen scene on every call. The extra RemoteControlBean(-1) is
      * appended only when real entries exist, so an empty scene gives an empty list.
      */
     public final void loadRemoteControlList() {
         ArrayList list = new ArrayList();
-        list.addAll(SceneStore.getRemotesBySceneId(0));
+        list.addAll(SceneStore.getRemotesBySceneId(sceneId));
 
         if (!list.isEmpty()) {
             list.add(new RemoteControlBean(-1));
@@ -142,25 +145,28 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
 
         RemoteControlAdAdapter remoteAdapter = adapter;
         if (remoteAdapter != null) {
-            BaseListAdAdapter.setItems$default(remoteAdapter, list, true, true, 2);
+            remoteAdapter.setItems(list, true);
         }
     }
 
     /**
-     * All three events trigger the same full reload on the main thread, and the event contents are
-     * not read.
+     * All three events trigger the same full reload on the main thread; a chosen scene becomes the
+     * one shown.
      */
-    @d4.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent event) {
+        if (event.getBean() != null && event.getBean().getId() != null) {
+            sceneId = event.getBean().getId();
+        }
         loadRemoteControlList();
     }
 
-    @d4.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRemoteControlRenameEvent(RemoteControlRenameEvent event) {
         loadRemoteControlList();
     }
 
-    @d4.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRemoteControlDeleteEvent(RemoteControlDeleteEvent event) {
         loadRemoteControlList();
     }
@@ -170,9 +176,9 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
         super.onResume();
         // Runs on every resume rather than once, so the status-bar setup is reapplied whenever
         // this screen returns to the foreground.
-        g immersionBar = n_2.a.b(this);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import remote.scene.SceneStore;
 
-import com.bumptech.glide.d;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.databinding.FragmentRemoteControlChildBinding;
 import com.jallenia.screen.event.AddRemoteControlEvent;
@@ -22,10 +21,9 @@ import com.jallenia.screen.ui.base.BaseFragment;
 import app.ui.click.AdLoadCallback;
 import listeners.ListItemListener;
 
-import d4.k_2;
-
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -66,11 +64,11 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
         BaseListAdAdapter baseListAdAdapter = this.adapter;
         if(baseListAdAdapter != null){
             baseListAdAdapter.onItemClickListener = new ListItemListener(4, this);
-            baseListAdAdapter.addItemBackground(2131232637);
-            baseListAdAdapter.addItemBackground(2131232637);
+            baseListAdAdapter.addChildClickViewId(2131232637);
+            baseListAdAdapter.addChildClickViewId(2131232637);
         }
         if (baseListAdAdapter != null) {
-            baseListAdAdapter.adLoadCallback = new AdLoadCallback(6, this);
+            baseListAdAdapter.onChildClickListener = new AdLoadCallback(6, this);
         }
     }
 
@@ -91,14 +89,14 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
             FrameLayout frameLayout = getBinding().frameLayout;
 
-            // Once the frame holds children, a new ad is requested only when d.C(frameLayout)
+            // Once the frame holds children, a new ad is requested only when needsRefresh(frameLayout)
             // holds. Otherwise the existing ad stays, and repeated empty reloads request nothing.
-            if(frameLayout.getChildCount() > 0 && !d.C(frameLayout)){
+            if(frameLayout.getChildCount() > 0 && !AdDisplayHelper.needsRefresh(frameLayout)){
                 return;
             }
             frameLayout.setVisibility(View.VISIBLE);
             FragmentActivity activity = requireActivity();
-            AdDisplayHelper.showAd$default(activity, frameLayout, null, null, null, 28);
+            AdDisplayHelper.showAd(activity, frameLayout, null, null, null);
             return;
         }
         View rv = getBinding().recyclerView;
@@ -117,11 +115,11 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
         RemoteControlChildAdAdapter baseListAdAdapter = this.adapter;
         if (baseListAdAdapter != null) {
-            BaseListAdAdapter.setItems$default(baseListAdAdapter, list, true, false, 10);
+            baseListAdAdapter.setItems(list, true);
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
         // A null bean, a null id or an id other than remoteId is ignored.
         if (event.getBean() != null) {
@@ -132,7 +130,7 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onDeleteRemoteControlEvent(DeleteRemoteControlEvent event) {
         if (event.getBean() != null) {
             Integer beanId = event.getBean().getId();

@@ -3,7 +3,6 @@ package com.jallenia.screen.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.view.inputmethod.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,29 +11,25 @@ import remote.scene.SceneStore;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.jallenia.screen.R;
-import com.jallenia.screen.bean.DeleteSceneBean;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.databinding.FragmentRemoteMainBinding;
 import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.event.AddSceneEvent;
 import com.jallenia.screen.event.DeleteRemoteControlEvent;
+import com.jallenia.screen.event.DeleteSceneEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
-
-import eventbus.Subscribe;
-
-import collections.EmptyList;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import click.ViewClickUtil;
+import util.ViewClickUtil;
 
 import listeners.RemoteMainClickListener;
 
@@ -57,7 +52,7 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
      *
      * 存储所有场景数据的列表
      */
-    public List sceneList = EmptyList.INSTANCE;
+    public List sceneList = new ArrayList();
 
     /**
      * 选中的场景ID
@@ -187,7 +182,7 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
         tabLayoutMediator = new TabLayoutMediator(
             tabLayout,
             viewPager,
-            new a_2(15, scenesWithRemotes)
+            (tab, position) -> tab.setText(((SceneBean) scenesWithRemotes.get(position)).getName())
         );
         tabLayoutMediator.attach();
     }
@@ -249,7 +244,7 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
      * 删除场景事件处理
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onDeleteSceneEvent(DeleteSceneBean event) {
+    public final void onDeleteSceneEvent(DeleteSceneEvent event) {
         setupViewPagerWithTabs();
     }
 
@@ -267,9 +262,9 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
     @Override
     public final void onResume() {
         super.onResume();
-        g immersionBar = n_2.a.b(this);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     /**
@@ -299,7 +294,6 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
          */
         @Override
         public final Fragment createFragment(int position) {
-            int defaultId = RemoteControlChildFragment.defaultChildId;
             SceneBean scene = (SceneBean) scenes.get(position);
             Integer id = scene.getId();
             // A scene with a null id is passed to its page as 0 under the "id" key.

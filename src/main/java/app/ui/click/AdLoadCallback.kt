@@ -1,0 +1,17 @@
+package app.ui.click
+
+import android.view.View
+import listeners.ListItemListener
+
+/**
+ * Child-view taps of list items, told apart by mode: 5 the home tab's and 6 a room page's tile
+ * body, which acts as a tap on the tile.
+ */
+class AdLoadCallback(private val mode: Int, private val owner: Any) : (View, Any, Int) -> Unit {
+    override fun invoke(view: View, item: Any, position: Int) {
+        when (mode) {
+            5 -> ListItemListener(3, owner).invoke(item, position)
+            6 -> ListItemListener(4, owner).invoke(item, position)
+        }
+    }
+}

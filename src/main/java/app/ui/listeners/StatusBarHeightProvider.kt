@@ -1,0 +1,12 @@
+package app.ui.listeners
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Lazy values the screens share: handler, a main-thread Handler.
+ */
+object StatusBarHeightProvider {
+    @JvmField
+    val handler: () -> Handler = { Handler(Looper.getMainLooper()) }
+}

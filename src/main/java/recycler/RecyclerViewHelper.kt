@@ -1,0 +1,33 @@
+package recycler
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Plain list set-up and a spacing decoration whose sizes (dp) a config block sets.
+ */
+object RecyclerViewHelper {
+    class Spacing {
+        var horizontal = 0
+        var vertical = 0
+    }
+
+    @JvmStatic
+    fun setup(recyclerView: RecyclerView) {
+        recyclerView.setHasFixedSize(true)
+    }
+
+    @JvmStatic
+    fun addDecoration(recyclerView: RecyclerView, config: (Spacing) -> Unit) {
+        val spacing = Spacing().apply(config)
+        val density = recyclerView.resources.displayMetrics.density
+        val h = (spacing.horizontal * density / 2).toInt()
+        val v = (spacing.vertical * density / 2).toInt()
+        recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.set(h, v, h, v)
+            }
+        })
+    }
+}
