@@ -162,6 +162,11 @@ public class RemoteListTest {
         assertEquals("客厅", tabs.getTabAt(1).getText().toString());
         View addContainer = main.findViewById(R.id.ll_add_remote_control_container);
         assertEquals(View.GONE, addContainer.getVisibility());
+        RecyclerView page = main.findViewById(R.id.child_recycler_view);
+        assertEquals(List.of("客厅电视", "+ 添加遥控器"), texts(page, R.id.tv_remote_name));
+        SceneStore.renameRemotes("客厅电视", "大电视");
+        EventBus.getDefault().post(new RemoteControlRenameEvent(1, "大电视"));
+        assertEquals(List.of("大电视", "+ 添加遥控器"), texts(page, R.id.tv_remote_name));
 
         ((ViewPager2) main.findViewById(R.id.remote_view_pager)).setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();

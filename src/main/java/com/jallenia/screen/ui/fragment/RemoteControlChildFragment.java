@@ -14,6 +14,7 @@ import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.databinding.FragmentRemoteControlChildBinding;
 import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.event.DeleteRemoteControlEvent;
+import com.jallenia.screen.event.RemoteControlRenameEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlChildAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
@@ -27,8 +28,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists the remotes of one scene, whose id comes from the "id" argument. It reloads only when an
- * add or delete event names that same id.
+ * Lists the remotes of one scene, whose id comes from the "id" argument. It reloads when an add or
+ * delete event names that same id, and on a rename.
  */
 public final class RemoteControlChildFragment extends BaseFragment<FragmentRemoteControlChildBinding> {
     public static final int ZERO = 0;
@@ -138,6 +139,12 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
                 loadChildRemoteControls(this.remoteId);
             }
         }
+    }
+
+    /** A renamed remote keeps its room, so every page reloads to show the new name. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onRemoteControlRenameEvent(RemoteControlRenameEvent event) {
+        loadChildRemoteControls(this.remoteId);
     }
 
     @Override
