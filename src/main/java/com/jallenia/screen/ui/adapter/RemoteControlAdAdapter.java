@@ -10,7 +10,7 @@ import com.jallenia.screen.bean.RemoteControlBean;
 /**
  * The home tab's remotes in two columns; the bean with id -1 is the add tile.
  */
-public final class RemoteControlAdAdapter extends BaseListAdAdapter<RemoteControlBean> {
+public class RemoteControlAdAdapter extends BaseListAdAdapter<RemoteControlBean> {
     public RemoteControlAdAdapter(FragmentActivity activity) {
         super(activity);
     }
@@ -45,13 +45,9 @@ public final class RemoteControlAdAdapter extends BaseListAdAdapter<RemoteContro
         return 2131236732;
     }
 
+    /** The remote's name, or "+ 添加遥控器" on the add tile. */
     @Override
     public void convertItem(BaseViewHolder holder, RemoteControlBean item) {
-        bindName(holder, item);
-    }
-
-    /** The remote's name, or "+ 添加遥控器" on the add tile. */
-    static void bindName(BaseViewHolder holder, RemoteControlBean item) {
         TextView name = holder.itemView.findViewById(R.id.tv_remote_name);
         Integer id = item.getId();
         name.setText(id != null && id == -1 ? "+ " + name.getResources().getString(R.string.add_remote) : item.getName());

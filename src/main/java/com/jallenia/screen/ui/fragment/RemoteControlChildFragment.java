@@ -90,8 +90,9 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
             FrameLayout frameLayout = getBinding().frameLayout;
 
-            // Once the frame holds children, a new ad is requested only when needsRefresh(frameLayout)
-            // holds. Otherwise the existing ad stays, and repeated empty reloads request nothing.
+            // Once the frame holds children, a new ad is requested only when
+            // needsRefresh(frameLayout) holds. Otherwise the existing ad stays, and repeated empty
+            // reloads request nothing.
             if(frameLayout.getChildCount() > 0 && !AdDisplayHelper.needsRefresh(frameLayout)){
                 return;
             }
