@@ -4,6 +4,7 @@ import android.app.Activity
 import com.jallenia.screen.event.RemoteControlRenameEvent
 import com.jallenia.screen.ui.activity.TvActivity
 import org.greenrobot.eventbus.EventBus
+import recycler.RecyclerViewHelper
 import remote.RemoteCommandSender
 import remote.scene.SceneStore
 
@@ -24,5 +25,16 @@ object RemoteControlClickListeners {
         tv.name = name
         tv.requireBinding().tvTitle.text = name
         if (id != null) EventBus.getDefault().post(RemoteControlRenameEvent(id, name))
+    }
+
+    /** The remote list screen's room strip: room between the rooms (dp). */
+    @JvmField
+    val horizontalListener: (RecyclerViewHelper.Spacing) -> Unit = { it.horizontal = 8 }
+
+    /** The remote list screen's grid: room around the remotes (dp). */
+    @JvmField
+    val gridListener: (RecyclerViewHelper.Spacing) -> Unit = {
+        it.horizontal = 4
+        it.vertical = 4
     }
 }

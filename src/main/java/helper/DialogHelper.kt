@@ -207,4 +207,13 @@ object DialogHelper {
         }
         return pad
     }
+
+    /** Tells that the phone has no infrared emitter, with the layout dialog_no_infrared. */
+    @JvmStatic
+    fun showNoInfraredDialog(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setView(R.layout.dialog_no_infrared)
+            .setPositiveButton("知道了", null)
+            .show()
+    }
 }

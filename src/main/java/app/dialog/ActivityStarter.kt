@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.RemoteControlType
-import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.activity.AirActivity
 import com.jallenia.screen.ui.activity.RemoteControlActivity
 import com.jallenia.screen.ui.activity.TvActivity
@@ -28,6 +27,7 @@ object ActivityStarter {
 
     @JvmStatic
     fun startAddRemoteControl(sceneId: Int, activity: Activity) {
-        activity.startActivity(Intent(activity, AddRemoteControlActivity::class.java).putExtra("sceneId", sceneId))
+        // By name until AddRemoteControlActivity (issue 4) is in the build; then AddRemoteControlActivity::class.java.
+        activity.startActivity(Intent().setClassName(activity, "com.jallenia.screen.ui.activity.AddRemoteControlActivity").putExtra("sceneId", sceneId))
     }
 }

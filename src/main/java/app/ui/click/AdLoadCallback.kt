@@ -3,14 +3,16 @@ package app.ui.click
 import android.view.View
 import listeners.ListItemListener
 
-/** A list row's child-view tap, by mode: 4 opens the note like a tap on its row (memo page). */
-class AdLoadCallback(
-    private val mode: Int,
-    private val owner: Any
-) : (View, Any?, Int) -> Unit {
+/**
+ * Child-view taps of list items, told apart by mode: 4 opens the note like a tap on its row (memo
+ * page); 5 the home tab's and 6 a room page's tile body, which acts as a tap on the tile.
+ */
+class AdLoadCallback(private val mode: Int, private val owner: Any) : (View, Any?, Int) -> Unit {
     override fun invoke(view: View, item: Any?, position: Int) {
         when (mode) {
             4 -> ListItemListener(2, owner).invoke(item, position)
+            5 -> ListItemListener(3, owner).invoke(item, position)
+            6 -> ListItemListener(4, owner).invoke(item, position)
         }
     }
 }
