@@ -230,8 +230,8 @@ public class MemorialTest {
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_text).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals("确定删除“结婚”吗？", ((TextView) ask.findViewById(R.id.message_text)).getText().toString());
-        ask.findViewById(R.id.confirm_button).performClick();
+        assertEquals("确定删除“结婚”吗？", ((TextView) ask.findViewById(R.id.dialog_message)).getText().toString());
+        ask.findViewById(R.id.dialog_confirm_button).performClick();
 
         awaitRows(all, "[empty]");
         assertTrue(io(() -> MemorialStore.INSTANCE.getDao().queryAll()).isEmpty());

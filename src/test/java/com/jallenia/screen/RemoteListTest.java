@@ -168,7 +168,7 @@ public class RemoteListTest {
         EventBus.getDefault().post(new RemoteControlRenameEvent(1, "大电视"));
         assertEquals(List.of("大电视", "+ 添加遥控器"), texts(page, R.id.tv_remote_name));
 
-        ((ViewPager2) main.findViewById(R.id.remote_view_pager)).setCurrentItem(1, false);
+        ((ViewPager2) ((View) tabs.getParent()).findViewById(R.id.view_pager)).setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, addContainer.getVisibility());
         main.findViewById(R.id.sll_add_remote_control).performClick();
