@@ -4,19 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.c;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallenia.screen.bean.BrandItem;
 import com.jallenia.screen.ui.activity.MatchActivity;
 import com.jallenia.screen.ui.fragment.ChooseBrandFragment;
 
-import callbacks.ClickCallback;
-import itemclick.ItemClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens MatchActivity for the tapped brand, carrying the fragment's current scene and type ids.
  */
-public final class BrandItemClickListener implements ItemClickHandler, ClickCallback {
+public final class BrandItemClickListener implements OnItemClickListener {
     public final ChooseBrandFragment fragment;
 
     public BrandItemClickListener(ChooseBrandFragment chooseBrandFragment) {
@@ -28,20 +27,20 @@ public final class BrandItemClickListener implements ItemClickHandler, ClickCall
         ChooseBrandFragment chooseBrandFragment = this.fragment;
 
         int initial = ChooseBrandFragment.initialValue;
-        c.k(chooseBrandFragment, "this$0");
-        c.k(view, "view");
+        Intrinsics.checkNotNullParameter(chooseBrandFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
         int matchDefault = MatchActivity.defaultId;
         // requireContext throws if the fragment is detached, so a tap after detachment fails
         // instead of launching.
         Context requireContext = chooseBrandFragment.requireContext();
-        c.j(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         int sceneId = chooseBrandFragment.sceneId;
         int typeId = chooseBrandFragment.typeId;
         // Position i indexes brandList directly with no offset, so brandList order must match the
         // adapter rows.
         int brandId = ((BrandItem) chooseBrandFragment.brandList.get(i)).getBrandId();
         String cname = ((BrandItem) chooseBrandFragment.brandList.get(i)).getCname();
-        c.k(cname, "cName");
+        Intrinsics.checkNotNullParameter(cname, "cName");
         Intent intent = new Intent(requireContext, (Class<?>) MatchActivity.class);
         intent.putExtra("sceneId", sceneId);
         intent.putExtra("typeId", typeId);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shape view of the same name in a library that no registry here serves: a
- * plain TextView whose background is set in the layout.
+ * plain TextView whose background is set in the layout, or by its ShapeBuilder.
  */
 package com.allen.library.shape;
 
@@ -9,12 +9,20 @@ import android.util.AttributeSet;
 
 import android.widget.TextView;
 
+import shape.ShapeBuilder;
+
 public class ShapeTextView extends TextView {
+    private final ShapeBuilder shapeBuilder = new ShapeBuilder();
+
     public ShapeTextView(Context context) {
         super(context);
     }
 
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public ShapeBuilder getShapeBuilder() {
+        return shapeBuilder;
     }
 }

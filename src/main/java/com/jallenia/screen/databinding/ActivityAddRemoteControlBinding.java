@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityAddRemoteControlBinding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final ImageView imageView2;
+    public final ImageView ivBack;
+    public final ImageView ivHelp;
     public final TextView textView;
     public final ViewPager2 viewPager;
     
     /**
-     * imageView1 is stored as imageView2; the implementation passes slot 4 there.
+     * The implementation passes slot 4 as ivHelp.
      */
-    public ActivityAddRemoteControlBinding(Object obj, View rootView, ImageView imageView, ImageView imageView1, TextView t, ViewPager2 viewPager) {
+    public ActivityAddRemoteControlBinding(Object obj, View rootView, ImageView ivBack, ImageView ivHelp, TextView t, ViewPager2 viewPager) {
         // 0 declares no observable local fields.
         super(obj, rootView, 0);
-        this.imageView = imageView;
-        imageView2 = imageView1;
+        this.ivBack = ivBack;
+        this.ivHelp = ivHelp;
         textView = t;
         this.viewPager = viewPager;
     }

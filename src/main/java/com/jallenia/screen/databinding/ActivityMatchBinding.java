@@ -12,15 +12,15 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class ActivityMatchBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView ivBack;
+    public final TextView tvTitle;
     public final ViewPager2 viewPager;
 
-    public ActivityMatchBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView, ViewPager2 viewPager) {
+    public ActivityMatchBinding(Object _bindingComponent, View _root, ImageView ivBack, TextView tvTitle, ViewPager2 viewPager) {
         // The 0 reserves no observable-field slots, so no field change can request a rebind.
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
         this.viewPager = viewPager;
     }
 }

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * Exposes the view references to callers; each is final and set once in the constructor.
  */
 public abstract class FragmentMatchLampBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView circleView1;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout rlOnOff;
 
   public final RecyclerView recyclerView;
 
   public FragmentMatchLampBinding(Object _bindingComponent, View _root,
-      ImageView imageView, FrameLayout frameLayout, RecyclerView recyclerView) {
+      ImageView circleView1, FrameLayout rlOnOff, RecyclerView recyclerView) {
     // Zero observable fields, so a subclass has nothing to watch.
     super(_bindingComponent, _root, 0);
-    this.imageView = imageView;
-    this.frameLayout = frameLayout;
+    this.circleView1 = circleView1;
+    this.rlOnOff = rlOnOff;
     this.recyclerView = recyclerView;
   }
 }

@@ -14,22 +14,22 @@ import com.allen.library.shape.ShapeLinearLayout;
  * Exposes four view references to callers, each final and set once in the constructor.
  */
 public abstract class FragmentRemoteControlSettingBinding extends ViewDataBinding {
-  public final FrameLayout frameLayout;
+  public final FrameLayout mustAdFl;
 
-  public final ShapeLinearLayout shapeLinearLayout;
+  public final ShapeLinearLayout mustBrandAny;
 
   public final ImageView imageView;
 
   public final TextView textView;
 
   public FragmentRemoteControlSettingBinding(Object _bindingComponent, View _root,
-      FrameLayout frameLayout,
-      ShapeLinearLayout shapeLinearLayout, ImageView imageView, TextView textView,
+      FrameLayout mustAdFl,
+      ShapeLinearLayout mustBrandAny, ImageView imageView, TextView textView,
       EditText et_title) {
     // Zero observable fields, so a subclass has no change listeners to register.
     super(_bindingComponent, _root, 0);
-    this.frameLayout = frameLayout;
-    this.shapeLinearLayout = shapeLinearLayout;
+    this.mustAdFl = mustAdFl;
+    this.mustBrandAny = mustBrandAny;
     this.imageView = imageView;
     this.textView = textView;
   }

@@ -1,6 +1,6 @@
 package com.jallenia.screen.event;
 
-import com.bumptech.glide.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.RemoteControlType;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class AddRemoteControlChooseTypeEvent {
     private final RemoteControlType type;
 
     public AddRemoteControlChooseTypeEvent(@NotNull RemoteControlType type) {
-        c.k(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

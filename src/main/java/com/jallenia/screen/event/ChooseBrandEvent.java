@@ -1,6 +1,6 @@
 package com.jallenia.screen.event;
 
-import com.bumptech.glide.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.BrandItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class ChooseBrandEvent {
     private final BrandItem bean;
 
     public ChooseBrandEvent(@NotNull BrandItem bean) {
-        c.k(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

@@ -16,8 +16,7 @@ import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.ui.fragment.AddRemoteControlFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -52,9 +51,7 @@ public final class AddRemoteControlActivity extends BaseActivity<ActivityAddRemo
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         ActivityAddRemoteControlBinding binding = getBinding();
         View root = binding.getRoot();
         Resources resources = Resources.getSystem();

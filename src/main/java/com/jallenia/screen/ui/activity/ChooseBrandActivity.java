@@ -6,8 +6,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivityChooseBrandBinding;
 import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -32,10 +31,7 @@ public final class ChooseBrandActivity extends BaseActivity<ActivityChooseBrandB
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.j(2131231303);
-        bar.h(true);
-        bar.d();
+        ImmersionBar.with(this).titleBar(2131231303).statusBarDarkFont(true).init();
 
         String typeName = getIntent().getStringExtra("typeName");
 
@@ -61,5 +57,6 @@ public final class ChooseBrandActivity extends BaseActivity<ActivityChooseBrandB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(@NotNull ChooseSceneEvent event) {
+        finish();
     }
 }

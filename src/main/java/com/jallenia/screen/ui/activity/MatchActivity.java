@@ -12,11 +12,11 @@ import android.view.View;
 
 import remote.scene.SceneStore;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.RemoteControlType;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.databinding.ActivityMatchBinding;
+import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
@@ -25,16 +25,17 @@ import com.jallenia.screen.ui.fragment.MatchAirFragment;
 import com.jallenia.screen.ui.fragment.MatchFanFragment;
 import com.jallenia.screen.ui.fragment.MatchLampFragment;
 import com.jallenia.screen.ui.fragment.MatchTvFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import d4.e;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.click.RenameConfirmListener;
 
-import dialogs.DialogHelper;
+import helper.DialogHelper;
 
 /**
  * Matches a remote of one type (air, TV, fan or lamp) for a brand. It then stores the remote under
@@ -65,9 +66,7 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         View viewClickUtil = getBinding().getRoot();
         Resources resources = Resources.getSystem();
         // Top padding equals the system status bar height, so the content starts below the bar.
@@ -141,12 +140,17 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
     }
 
     /**
-     * The new remote goes to the front of the stored list and is saved at once. For example, a
-     * clock of 7,265,000 ms gives id 5,000.
+     * The new remote goes to the front of the stored list and is saved at once. Its id is one
+     * more than the largest id stored, so no two remotes share one.
      */
     public final void saveRemoteControl(int pos, String name) {
-        // Id taken from the current time within a one-minute range
-        RemoteControlBean remoteControlBean = new RemoteControlBean((int) (System.currentTimeMillis() % 60000L), name, this.typeId, this.sceneId, this.brandId, this.deviceName, pos);
+        int id = 1;
+        for (RemoteControlBean bean : SceneStore.remotes) {
+            if (bean.getId() != null && bean.getId() >= id) {
+                id = bean.getId() + 1;
+            }
+        }
+        RemoteControlBean remoteControlBean = new RemoteControlBean(id, name, this.typeId, this.sceneId, this.brandId, this.deviceName, pos);
         ArrayList arrayList = SceneStore.scenes;
         SceneStore.remotes.add(0, remoteControlBean);
         SceneStore.saveRemotes();
@@ -161,7 +165,7 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         ArrayList arrayList = SceneStore.scenes;
         if (SceneStore.hasRemote(this.sceneId, strBuildName)) {
             int currentSceneId = this.sceneId;
-            DialogHelper.showRenameDialog(this, "修改名称(存在同名)", strBuildName, currentSceneId, "(存在同名设备)", new RenameConfirmListener(this, pos));
+            DialogHelper.showEditDialog(this, "修改名称(存在同名)", strBuildName, currentSceneId, new RenameConfirmListener(this, pos), "(存在同名设备)");
             return;
         }
         saveRemoteControl(pos, strBuildName);
@@ -186,12 +190,13 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         scene.setTypeId(this.typeId);
         // The posted bean has only an id and type. The remote name travels separately in the
         // event.
-        e.b().f(new ChooseSceneEvent(scene, remoteName));
+        EventBus.getDefault().post(new AddRemoteControlEvent(scene));
+        EventBus.getDefault().post(new ChooseSceneEvent(scene, remoteName));
         finish();
     }
 
     public final void startAnimation(View view) {
-        c.k(view, "circleView");
+        Intrinsics.checkNotNullParameter(view, "circleView");
         // Each cycle grows the view to 1.3 times its size and back. It repeats without end until
         // cancelAnimations.
         this.scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0f, 1.3f, 1.0f});

@@ -3,9 +3,11 @@ package com.jallenia.screen.ui.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.jallenia.screen.bean.RemoteControlType;
 
-import errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-column list of remote-control types for the base ad list adapter.
@@ -72,12 +74,12 @@ public final class AddRemoteControlAdAdapter extends BaseListAdAdapter<RemoteCon
         } else {
             // The type-to-icon mapping matches the other remote-control adapters and should be
             // changed in all of them together.
-            throw new UnexpectedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         img.setImageResource(resId);
     }
 
-    protected AddRemoteControlAdAdapter() {
-        super(null);
+    public AddRemoteControlAdAdapter(FragmentActivity activity) {
+        super(activity);
     }
 }

@@ -6,10 +6,10 @@ import com.jallenia.screen.databinding.FragmentMatchAirBinding
 import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.base.BaseFragment
 import app.ui.listeners.AirClickListener
-import M.ViewClickUtil
-import u1.RemoteControlHelper
-import u1.DialogHelper
-import u1.RemoteCommandSender
+import util.ViewClickUtil
+import remote.RemoteControlHelper
+import helper.DialogHelper
+import remote.RemoteCommandSender
 
 class MatchAirFragment : BaseFragment<FragmentMatchAirBinding>() {
     var isPowerOn = false
@@ -26,13 +26,13 @@ class MatchAirFragment : BaseFragment<FragmentMatchAirBinding>() {
         // Starts the animation for the current stage before the click listeners are attached.
         updateCircleStage()
         // 开关点击事件
-        ViewClickUtil.setDebouncedClick(binding.rlOnOff, AirClickListener(this, 0))
+        ViewClickUtil.setOnClick(binding.rlOnOff, AirClickListener(this, 0))
 
         // 风速调节事件
-        ViewClickUtil.setDebouncedClick(binding.tvWindSpeed, AirClickListener(this, 1))
+        ViewClickUtil.setOnClick(binding.tvWindSpeed, AirClickListener(this, 1))
 
         // 设置增加事件
-        ViewClickUtil.setDebouncedClick(binding.tvAddAir, AirClickListener(this, 2))
+        ViewClickUtil.setOnClick(binding.tvAddAir, AirClickListener(this, 2))
 
         //设置半圆默认值
         val targetTemperature = currentTemperature // 设定目标温度为25度

@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
-import M.ViewClickUtil
+import util.ViewClickUtil
 import android.view.View
 import android.widget.TextView
 import com.jallenia.screen.R
@@ -9,9 +9,9 @@ import com.jallenia.screen.databinding.FragmentMatchFanBinding
 import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.base.BaseFragment
 import app.ui.listeners.FanClickListener
-import u1.RemoteControlHelper
-import u1.DialogHelper
-import u1.RemoteCommandSender
+import remote.RemoteControlHelper
+import helper.DialogHelper
+import remote.RemoteCommandSender
 
 class MatchFanFragment : BaseFragment<FragmentMatchFanBinding>() {
     /**
@@ -50,7 +50,7 @@ class MatchFanFragment : BaseFragment<FragmentMatchFanBinding>() {
     override fun initViews() {
         // 返回
         binding.root.findViewById<View>(R.id.btn_leftImageButton)?.let {
-            ViewClickUtil.setDebouncedClick(it, FanClickListener(this, 0))
+            ViewClickUtil.setOnClick(it, FanClickListener(this, 0))
         }
         // 标题
         binding.root.findViewById<TextView>(R.id.txt_title)?.text =
@@ -59,10 +59,10 @@ class MatchFanFragment : BaseFragment<FragmentMatchFanBinding>() {
 
     override fun initView() {
         // 开关事件。
-        ViewClickUtil.setDebouncedClick(binding.rlOnOff, FanClickListener(this, 1))
+        ViewClickUtil.setOnClick(binding.rlOnOff, FanClickListener(this, 1))
 
         // 风速调整事件。
-        ViewClickUtil.setDebouncedClick(
+        ViewClickUtil.setOnClick(
             binding.tvFanSpeed,
             FanClickListener(
                 this,

@@ -1,9 +1,7 @@
 package com.jallenia.screen.ui.fragment
 
-import C.ListFactory
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.inputmethod.FragmentIdListener
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jallenia.screen.R
 import com.jallenia.screen.bean.RemoteControlType
@@ -11,11 +9,12 @@ import com.jallenia.screen.databinding.FragmentMatchLampBinding
 import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.adapter.KeypadNumberAdapter
 import com.jallenia.screen.ui.base.BaseFragment
-import M.ViewClickUtil
+import util.ViewClickUtil
 import app.ui.listeners.LampClickListener
-import u1.RemoteControlHelper
-import u1.DialogHelper
-import u1.RemoteCommandSender
+import app.ui.listeners.selectStage
+import remote.RemoteControlHelper
+import helper.DialogHelper
+import remote.RemoteCommandSender
 
 class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
     /**
@@ -25,17 +24,7 @@ class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
     /**
      * Digits 1 to 9 in a 3-column grid fill exactly three rows.
      */
-    val keypadAdapter = KeypadNumberAdapter(numberDataList = ListFactory.createList(
-        1,
-        2,
-        3,
-        4,
-        5,
-        6,
-        7,
-        8,
-        9
-    ))
+    val keypadAdapter = KeypadNumberAdapter(arrayListOf(1, 2, 3, 4, 5, 6, 7, 8, 9))
 
     /**
      * 当前使用的启动动画阶段。
@@ -61,7 +50,7 @@ class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
     override fun initViews() {
         // 返回
         binding.root.findViewById<View>(R.id.btn_leftImageButton)?.let {
-            ViewClickUtil.setDebouncedClick(it, LampClickListener(this, 0))
+            ViewClickUtil.setOnClick(it, LampClickListener(this, 0))
         }
         // 标题
         binding.root.findViewById<TextView>(R.id.txt_title)?.text =
@@ -75,7 +64,12 @@ class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
             adapter = keypadAdapter
             // The click listener is set before notifyDataSetChanged, so the rebind happens after
             // the listener exists.
-            keypadAdapter.onItemClick = FragmentIdListener(14, this@MatchLampFragment)
+            keypadAdapter.setOnItemClickListener { _, _, position ->
+                // A digit key is tested like the power key: its code, then the question.
+                selectStage(this@MatchLampFragment, currentStage)
+                RemoteCommandSender.sendNumber(keypadAdapter.getItem(position))
+                askFeedback(this@MatchLampFragment)
+            }
             keypadAdapter.notifyDataSetChanged()
         }
         // The lamp has a single animation stage. The circle is made visible before its animation
@@ -85,7 +79,7 @@ class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
         (activity as MatchActivity).startAnimation(binding.circleView1)
 
         // 开关事件。
-        ViewClickUtil.setDebouncedClick(
+        ViewClickUtil.setOnClick(
             binding.rlOnOff,
             LampClickListener(
                 this,

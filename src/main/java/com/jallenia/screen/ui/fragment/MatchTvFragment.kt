@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
-import M.ViewClickUtil
+import util.ViewClickUtil
 import android.view.View
 import android.widget.TextView
 import com.jallenia.screen.R
@@ -9,8 +9,8 @@ import com.jallenia.screen.databinding.FragmentMatchTvBinding
 import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.base.BaseFragment
 import app.ui.listeners.TvClickListener
-import u1.RemoteControlHelper
-import u1.DialogHelper
+import remote.RemoteControlHelper
+import helper.DialogHelper
 
 class MatchTvFragment : BaseFragment<FragmentMatchTvBinding>() {
     /**
@@ -49,7 +49,7 @@ class MatchTvFragment : BaseFragment<FragmentMatchTvBinding>() {
     override fun initViews() {
         // 返回
         binding.root.findViewById<View>(R.id.btn_leftImageButton)?.let {
-            ViewClickUtil.setDebouncedClick(it, TvClickListener(this, 5))
+            ViewClickUtil.setOnClick(it, TvClickListener(this, 5))
         }
         // 标题
         binding.root.findViewById<TextView>(R.id.txt_title)?.text =
@@ -63,11 +63,11 @@ class MatchTvFragment : BaseFragment<FragmentMatchTvBinding>() {
         //开始匹配动画
         updateCircleStage()
         //开关事件
-        ViewClickUtil.setDebouncedClick(binding.rlOnOff, TvClickListener(this, 0))
+        ViewClickUtil.setOnClick(binding.rlOnOff, TvClickListener(this, 0))
         //tv/av 源切换
-        ViewClickUtil.setDebouncedClick(binding.tvOrAv, TvClickListener(this, 1))
+        ViewClickUtil.setOnClick(binding.tvOrAv, TvClickListener(this, 1))
         //回退
-        ViewClickUtil.setDebouncedClick(binding.ivGoback, TvClickListener(this, 2))
+        ViewClickUtil.setOnClick(binding.ivGoback, TvClickListener(this, 2))
     }
 
     /**

@@ -10,7 +10,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentRemoteControlSettingBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import click.ViewClickUtil;
+import util.ViewClickUtil;
 
 import listeners.RemoteControlSettingClickListener;
 
@@ -57,8 +57,7 @@ public final class RemoteControlSettingFragment extends BaseFragment<FragmentRem
             frameLayout,
             null,
             null,
-            null,
-            28
+            null
         );
     }
 

@@ -9,7 +9,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentSmartMainBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import click.ViewClickUtil;
+import util.ViewClickUtil;
 
 import listeners.SmartMainClickListener;
 
@@ -83,8 +83,7 @@ public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBindi
             getBinding().flAd,
             null,
             null,
-            null,
-            28
+            null
         );
     }
 }

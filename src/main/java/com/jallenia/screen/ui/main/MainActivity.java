@@ -11,6 +11,7 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
+import com.jallenia.screen.ui.fragment.SmartMainFragment;
 import com.jallenia.screen.ui.fragment.TutorialFragment;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
@@ -34,6 +35,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         List<String> titles = new ArrayList<>();
         FragmentAdapter adapter = new FragmentAdapter(this);
+        addTab(adapter, titles, new SmartMainFragment(), "智能");
         addTab(adapter, titles, new TutorialFragment(), "教程");
         addTab(adapter, titles, new UserFragment(), "我的");
         viewPager = findViewById(R.id.view_pager);

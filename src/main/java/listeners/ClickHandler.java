@@ -1,0 +1,24 @@
+package listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * A screen's back button. Mode 9: the match screen, which closes.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    private final int mode;
+    private final Activity activity;
+
+    public ClickHandler(int mode, Activity activity) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (mode == 9) {
+            activity.finish();
+        }
+    }
+}
