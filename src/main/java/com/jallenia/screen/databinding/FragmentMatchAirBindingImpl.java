@@ -19,7 +19,7 @@ public class FragmentMatchAirBindingImpl extends FragmentMatchAirBinding {
         sViewsWithIds.put(R.id.circle_view2, 2);
         sViewsWithIds.put(R.id.circle_view3, 3);
         sViewsWithIds.put(R.id.half_circle_view, 4);
-        sViewsWithIds.put(R.id.rl_on_off, 5);
+        sViewsWithIds.put(R.id.btn_power, 5);
         sViewsWithIds.put(R.id.tv_add_air, 6);
         sViewsWithIds.put(R.id.tv_wind_speed, 7);
     }
