@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.screen.bean.RemoteControlBean;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.dialog.ActivityStarter;
 import ir.ShadowConsumerIrManager;
@@ -52,10 +51,11 @@ public class AddRemoteTest {
     @Before
     public void freshStore() {
         SceneStore.load();
+        ShadowConsumerIrManager.reset();
     }
 
     private static void tap(View view) {
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
