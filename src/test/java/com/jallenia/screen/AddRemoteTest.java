@@ -12,7 +12,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
@@ -27,6 +31,7 @@ import com.jallenia.screen.ui.activity.StubActivity;
 import com.jallenia.screen.ui.activity.TvActivity;
 import com.jallenia.screen.ui.fragment.RemoteControlSettingFragment;
 import com.jallenia.screen.ui.fragment.SmartMainFragment;
+import com.jallenia.screen.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -238,20 +243,31 @@ public class AddRemoteTest {
 
     @Test
     public void smartTabOpensBrandsAndTheFanSetting() {
-        StubActivity host = Robolectric.buildActivity(StubActivity.class, new Intent()
-                .putExtra(StubActivity.EXTRA_FRAGMENT, SmartMainFragment.class.getName())).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        int tab = 0;
+        while (!"智能".contentEquals(tabs.getTabAt(tab).getText())) {
+            tab++;
+        }
+        ((ViewPager2) host.findViewById(R.id.view_pager)).setCurrentItem(tab, false);
         ShadowLooper.idleMainLooper();
-        View check = host.findViewById(R.id.must_device_check_any);
+        View smart = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SmartMainFragment) {
+                smart = fragment.requireView();
+            }
+        }
+        View check = smart.findViewById(R.id.must_device_check_any);
         assertEquals(View.GONE, check.getVisibility());
         tap(check);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        tap(host.findViewById(R.id.btn_tv));
+        tap(smart.findViewById(R.id.btn_tv));
         assertEquals(1, next(host).getIntExtra("typeId", -1));
-        tap(host.findViewById(R.id.btn_lamp));
+        tap(smart.findViewById(R.id.btn_lamp));
         Intent lamp = next(host);
         assertEquals(ChooseBrandActivity.class.getName(), screen(lamp));
         assertEquals("灯", lamp.getStringExtra("typeName"));
-        tap(host.findViewById(R.id.btn_fan));
+        tap(smart.findViewById(R.id.btn_fan));
         Intent fan = next(host);
         assertEquals(RemoteControlSettingFragment.class.getName(), fan.getStringExtra(StubActivity.EXTRA_FRAGMENT));
         StubActivity setting = Robolectric.buildActivity(StubActivity.class, fan).setup().get();

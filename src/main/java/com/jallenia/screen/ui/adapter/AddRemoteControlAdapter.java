@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jallenia.screen.bean.RemoteControlType;
 
-import errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class AddRemoteControlAdapter extends BaseQuickAdapter<RemoteContro
             resId = 2131886129;
         } else {
             // Unmapped types throw before either image is set, leaving the row without images.
-            throw new UnexpectedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         img.setImageResource(resId);
         // The background is the same for every type and is set only after the type icon resolves.
