@@ -208,12 +208,30 @@ object DialogHelper {
         return pad
     }
 
-    /** Tells that the phone has no infrared emitter, with the layout dialog_no_infrared. */
+    /** A yes/no question (the match screens' "…有响应吗？"): the listener gets true for 是, false for 否. */
+    @JvmStatic
+    fun showConfirm(activity: Activity, title: String, listener: (Any?) -> Unit) {
+        val binding = DialogConfirmBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_confirm, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.titleText.text = title
+        binding.messageText.visibility = View.GONE
+        binding.negativeButton.text = "否"
+        binding.positiveButton.text = "是"
+        binding.negativeButton.setOnClickListener {
+            dialog.dismiss()
+            listener(false)
+        }
+        binding.positiveButton.setOnClickListener {
+            dialog.dismiss()
+            listener(true)
+        }
+    }
+
+    /** Tells that the phone has no infrared emitter (the device check). */
     @JvmStatic
     fun showNoInfraredDialog(activity: Activity) {
-        AlertDialog.Builder(activity)
-            .setView(R.layout.dialog_no_infrared)
-            .setPositiveButton("知道了", null)
-            .show()
+        val view = activity.layoutInflater.inflate(R.layout.dialog_no_infrared, null)
+        val dialog = AlertDialog.Builder(activity).setView(view).show()
+        view.findViewById<View>(R.id.tv_no_infrared_ok)!!.setOnClickListener { dialog.dismiss() }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.RemoteControlType
+import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.activity.AirActivity
 import com.jallenia.screen.ui.activity.RemoteControlActivity
 import com.jallenia.screen.ui.activity.TvActivity
@@ -27,7 +28,6 @@ object ActivityStarter {
 
     @JvmStatic
     fun startAddRemoteControl(sceneId: Int, activity: Activity) {
-        // By name until AddRemoteControlActivity (issue 4) is in the build; then AddRemoteControlActivity::class.java.
-        activity.startActivity(Intent().setClassName(activity, "com.jallenia.screen.ui.activity.AddRemoteControlActivity").putExtra("sceneId", sceneId))
+        activity.startActivity(Intent(activity, AddRemoteControlActivity::class.java).putExtra("sceneId", sceneId))
     }
 }

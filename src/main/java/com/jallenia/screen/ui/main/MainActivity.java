@@ -15,6 +15,7 @@ import com.jallenia.screen.ui.fragment.ToolFragment;
 import com.jallenia.screen.ui.fragment.ToolsFragment;
 import com.jallenia.screen.ui.fragment.NewMainFragment;
 import com.jallenia.screen.ui.fragment.RemoteMainFragment;
+import com.jallenia.screen.ui.fragment.SmartMainFragment;
 import com.jallenia.screen.ui.fragment.TutorialFragment;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
@@ -40,6 +41,7 @@ public final class MainActivity extends AppCompatActivity {
         FragmentAdapter adapter = new FragmentAdapter(this);
         addTab(adapter, titles, new NewMainFragment(), "首页");
         addTab(adapter, titles, new RemoteMainFragment(), "遥控");
+        addTab(adapter, titles, new SmartMainFragment(), "智能");
         addTab(adapter, titles, new TutorialFragment(), "教程");
         addTab(adapter, titles, new ToolsFragment(), "工具");
         addTab(adapter, titles, new ToolFragment(), "百宝箱");
