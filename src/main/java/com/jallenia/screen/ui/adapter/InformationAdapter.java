@@ -51,8 +51,7 @@ public final class InformationAdapter extends BaseQuickAdapter<InformationItem, 
                             adContainer,
                             null,
                             new AdLoadCallback(2, this),
-                            null,
-                            20
+                            null
                             );
                 }
             } else {
