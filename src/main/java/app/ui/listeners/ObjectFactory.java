@@ -7,7 +7,6 @@ import android.net.VpnService;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.c;
 import com.jallenia.screen.R;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
@@ -21,6 +20,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.click.ContentOverlayAction;
 import permission.PermissionChecks;
@@ -163,8 +164,8 @@ public class ObjectFactory implements ObjectConstructor, PermissionHandler {
     }
 
     public static void showBusinessPrompt(Activity activity, String businessId, boolean isPermissionsReject) {
-        c.k(activity, "activity");
-        c.k(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         // An empty businessId shows nothing.
         if (businessId.length() == 0) {
             return;

@@ -26,7 +26,10 @@ public class ItemWhzmMainTitleBindingImpl extends ItemWhzmMainTitleBinding {
 
     public ItemWhzmMainTitleBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 3 slots cover the root and the two mapped ids; it must exceed the largest index above
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private ItemWhzmMainTitleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ShapeFrameLayout) mapBindings[2], (TextView) mapBindings[1]);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         setRootTag(view);
