@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with one mapped view. It declares no variables and observes no fields, so a
@@ -24,6 +25,12 @@ public class ActivityRoomSceneBindingImpl extends ActivityRoomSceneBinding  {
      */
     public ActivityRoomSceneBindingImpl(Object bindingComponent, View root, LinearLayoutCompat container) {
         super(bindingComponent, root, container);
+    }
+
+    public ActivityRoomSceneBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, (LinearLayoutCompat) mapBindings(bindingComponent, root, 2, null, sViewsWithIds)[1]);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -33,10 +33,13 @@ public class ItemSceneRemoreSceneBindingImpl extends ItemSceneRemoreSceneBinding
     public ItemSceneRemoreSceneBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 5 slots hold the root plus the four ids above; the size must exceed the highest index in
         // viewIdMap
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
+    }
+
+    private ItemSceneRemoreSceneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+        super(dataBindingComponent, view, (ImageView) mapBindings[1], (TextView) mapBindings[2], (TextView) mapBindings[3]);
         // the arrow view is only type-checked, no field holds it
         ShapeTextView arrowImage = (ShapeTextView) mapBindings[4];
-        super(dataBindingComponent, view, (ImageView) mapBindings[1], (TextView) mapBindings[3], (TextView) mapBindings[2]);
         ((ShapeConstraintLayout) mapBindings[0]).setTag(null);
         // stores this binding on the root view so it can later be looked up from that view
         setRootTag(view);
