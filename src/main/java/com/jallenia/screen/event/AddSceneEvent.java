@@ -1,6 +1,6 @@
 package com.jallenia.screen.event;
 
-import com.bumptech.glide.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.SceneBean;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ public final class AddSceneEvent {
     private final SceneBean bean;
 
     public AddSceneEvent(@NotNull SceneBean bean) {
-        c.k(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

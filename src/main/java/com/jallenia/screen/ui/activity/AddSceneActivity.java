@@ -16,8 +16,7 @@ import com.jallenia.screen.bean.SceneType;
 import com.jallenia.screen.databinding.ActivityAddSceneBinding;
 import com.jallenia.screen.ui.adapter.AddSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ public final class AddSceneActivity extends BaseActivity<ActivityAddSceneBinding
 
     {
         AddSceneAdapter newAdapter = new AddSceneAdapter(R.layout.item_add_scene, sceneTypes);
-        newAdapter.a(2131232795);
+        newAdapter.addChildClickViewIds(2131232795);
         adapter = newAdapter;
     }
 
@@ -48,9 +47,9 @@ public final class AddSceneActivity extends BaseActivity<ActivityAddSceneBinding
 
     @Override
     public final void initView() {
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
 
         // 设置状态栏间距
         View root = getBinding().getRoot();
@@ -70,10 +69,10 @@ public final class AddSceneActivity extends BaseActivity<ActivityAddSceneBinding
         
 
         // 设置返回按键事件
-        ViewClickUtil.setOnClick(getBinding().ivBack, new ActivityBackListener(5, this));
+        ViewClickUtil.setOnClick(getBinding().imageView, new ActivityBackListener(5, this));
 
-        adapter.j = new AddSceneListener(this);
-        adapter.h = new AddSceneListener(this);
+        adapter.setOnItemChildClickListener(new AddSceneListener(this));
+        adapter.setOnItemClickListener(new AddSceneListener(this));
 
 
         // 跳过 typeId 为 7 的场景类型

@@ -4,6 +4,7 @@ import listeners.ClickHandler;
 
 import ads.AdDisplayHelper;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,28 +15,28 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.dialog.ActivityCompanion;
 import app.ui.click.ActionListener;
 import app.ui.click.AdLoadCallback;
-import app.ui.click.ScreenHeightFunction;
+import callbacks.TitleBarHeightProvider;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.d;
-import com.jallenia.screen.bean.DeleteSceneBean;
 import com.jallenia.screen.bean.RemoteControlType;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.databinding.ActivityManageDevicesBinding;
 import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.DeleteSceneEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.adapter.AddMyRemoteControlAdapter;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.MyRemoteControlAdAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import i3.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import j3.k_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import views.ViewClickUtil;
+import util.ViewClickUtil;
 
 import remote.scene.SceneStore;
 
@@ -52,7 +53,7 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
     public MyRemoteControlAdAdapter remoteAdapter;
     public AddMyRemoteControlAdapter addAdapter;
     public int sceneId;
-    public final i_2 screenHeight = c.v(ScreenHeightFunction.INSTANCE);
+    public final Lazy<Integer> screenHeight = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
 
     @Override
     public final int getLayoutId() {
@@ -64,12 +65,12 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         // A missing extra gives 0. bindScene replaces this whenever it gets a bean with a non-null
         // id.
         this.sceneId = getIntent().getIntExtra("sceneId", 0);
-        g bar = n_2.a.a(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
         ViewGroup.LayoutParams viewGroupLayoutParams = getBinding().statusBarView.getLayoutParams();
         int height = viewGroupLayoutParams.height;
-        i_2 lazy = this.screenHeight;
+        Lazy<Integer> lazy = this.screenHeight;
         // Layout params are only reassigned when the height differs, so an equal height causes no
         // extra relayout.
         if (height != ((Number) lazy.getValue()).intValue()) {
@@ -80,11 +81,11 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         activityManageDevicesBinding.tvTitle.setText("");
         activityManageDevicesBinding.ivBack.setOnClickListener(new ClickHandler(8, this));
         TextView textView = activityManageDevicesBinding.tvChooseScene;
-        c.j(textView, "tvChooseScene");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvChooseScene");
         ViewClickUtil.setOnClick(textView, new ActionListener(this, 0));
         activityManageDevicesBinding.rcvMyRemoteControl.setNestedScrollingEnabled(false);
         MyRemoteControlAdAdapter myRemoteControlAdapter = new MyRemoteControlAdAdapter(this);
-        myRemoteControlAdapter.attachRecyclerView(activityManageDevicesBinding.rcvMyRemoteControl);
+        myRemoteControlAdapter.attachToRecyclerView(activityManageDevicesBinding.rcvMyRemoteControl);
         this.remoteAdapter = myRemoteControlAdapter;
         activityManageDevicesBinding.rcvAddRemoteControl.setNestedScrollingEnabled(false);
         activityManageDevicesBinding.rcvAddRemoteControl.setLayoutManager(new GridLayoutManager(activityManageDevicesBinding.rcvAddRemoteControl.getContext(), 3));
@@ -98,7 +99,7 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         MyRemoteControlAdAdapter myRemoteControlAdapter2 = this.remoteAdapter;
         if (myRemoteControlAdapter2 != null) {
             // Child clicks are reported only for these two view ids inside each item.
-            myRemoteControlAdapter2.childClickIds = new k_2(new int[]{2131232637, 2131231413});
+            myRemoteControlAdapter2.childClickIds = ArraysKt.asList(new int[]{2131232637, 2131231413});
             myRemoteControlAdapter2.onChildClickListener = new AdLoadCallback(0, this);
         }
         ArrayList arrayList2 = new ArrayList();
@@ -109,35 +110,40 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         }
         AddMyRemoteControlAdapter addRemoteControlAdapter2 = this.addAdapter;
         if (addRemoteControlAdapter2 != null) {
-            addRemoteControlAdapter2.p(arrayList2);
-            addRemoteControlAdapter2.a(2131232624);
-            addRemoteControlAdapter2.j = new androidx.core.view.inputmethod.a_2(6, this);
+            addRemoteControlAdapter2.setList(arrayList2);
+            addRemoteControlAdapter2.addChildClickViewIds(2131232624);
+            addRemoteControlAdapter2.setOnItemChildClickListener((adapter, view, position) -> {
+                // A type cell opens the brand list of that type for this room.
+                RemoteControlType type = (RemoteControlType) adapter.getItem(position);
+                startActivity(new Intent().setClassName(this, "com.jallenia.screen.ui.activity.ChooseBrandActivity")
+                        .putExtra("typeName", type.getTypeName()).putExtra("typeId", type.getTypeId()).putExtra("sceneId", this.sceneId));
+            });
         }
     }
 
-    @d4.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent event) {
-        c.k(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Events with a null bean are ignored and the current scene stays bound.
         if (event.getBean() != null) {
             bindScene(event.getBean());
         }
     }
 
-    @d4.k_2(threadMode = ThreadMode.MAIN)
-    public final void onDeleteSceneEvent(DeleteSceneBean event) {
-        c.k(event, "event");
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onDeleteSceneEvent(DeleteSceneEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         int currentSceneId = this.sceneId;
-        Integer id = event.getId();
+        Integer id = event.getBean().getId();
         // Only deleting the scene shown here closes the screen. A null id never matches.
         if (id != null && currentSceneId == id.intValue()) {
             finish();
         }
     }
 
-    @d4.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEditSceneEvent(EditSceneEvent event) {
-        c.k(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only the title text changes for an edit. The remote list is left as it is.
         if (event.getBean() != null) {
             int currentSceneId = this.sceneId;
@@ -159,29 +165,29 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         ArrayList remotesBySceneId = SceneStore.getRemotesBySceneId(sceneId);
         if (remotesBySceneId.isEmpty()) {
             View view = getBinding().rcvMyRemoteControl;
-            c.j(view, "rcvMyRemoteControl");
+            Intrinsics.checkNotNullExpressionValue(view, "rcvMyRemoteControl");
             view.setVisibility(8);
             View view2 = getBinding().llEmptyView;
-            c.j(view2, "llEmptyView");
+            Intrinsics.checkNotNullExpressionValue(view2, "llEmptyView");
             view2.setVisibility(0);
             getBinding().tvMyRemoteTitle.setText("我的遥控器（0）");
             FrameLayout frameLayout = getBinding().flAd;
-            // An ad is loaded only if the container has no children or the extra check passes.
-            // Otherwise the ad already present is kept on each refresh.
-            if (frameLayout.getChildCount() <= 0 || d.C(frameLayout)) {
+            // An ad is loaded only if the container has no children. Otherwise the ad already
+            // present is kept on each refresh.
+            if (frameLayout.getChildCount() <= 0) {
                 frameLayout.setVisibility(0);
-                AdDisplayHelper.showAd(this, frameLayout, null, null, null, 28);
+                AdDisplayHelper.showAd(this, frameLayout, null, null, null);
             }
         } else {
             View view3 = getBinding().rcvMyRemoteControl;
-            c.j(view3, "rcvMyRemoteControl");
+            Intrinsics.checkNotNullExpressionValue(view3, "rcvMyRemoteControl");
             view3.setVisibility(0);
             View view4 = getBinding().llEmptyView;
-            c.j(view4, "llEmptyView");
+            Intrinsics.checkNotNullExpressionValue(view4, "llEmptyView");
             view4.setVisibility(8);
             MyRemoteControlAdAdapter myRemoteControlAdapter = this.remoteAdapter;
             if (myRemoteControlAdapter != null) {
-                BaseListAdAdapter.submitList(myRemoteControlAdapter, remotesBySceneId, true, false, 10);
+                myRemoteControlAdapter.setItems(remotesBySceneId, true);
             }
             ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
             String stringBuilder = "我的遥控器（" + remotesBySceneId.size() + "）";

@@ -24,7 +24,6 @@ public final class RoomSceneActivity extends BaseActivity<ActivityRoomSceneBindi
     public final void initView() {
         ActivityRoomSceneBinding binding = getBinding();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int defaultIndex = RoomSceneFragment.defaultIndex;
         // replace, not add, so any fragment already in fl_content is removed instead of stacking a
         // second one.
         transaction.replace(R.id.fl_content, new RoomSceneFragment()).commit();

@@ -1,21 +1,18 @@
 package com.jallenia.screen.ui.activity;
 
-import text.StringHelper;
-
-import dimens.DimensionHelper;
-
-import helpers.DividerSize;
+import util.SizeUtil;
 
 import clicks.SceneNameClickListener;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeLinearLayout;
-import com.bumptech.glide.c;
 import com.jallenia.screen.R;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
@@ -25,19 +22,12 @@ import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
 import com.jallenia.screen.ui.adapter.SceneRemoteSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
-import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
-import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
+import com.gyf.immersionbar.ImmersionBar;
 
-import events.EventDispatcher;
-import events.OnEvent;
+import kotlin.jvm.internal.Intrinsics;
 
-import divider.BaseDividerBuilder;
-import divider.DividerBuilder;
-import divider.DividerBuilder2;
-
-import decoration.BuilderMarginProvider;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -55,7 +45,7 @@ import recycler.SceneItemListener;
 
 import util.ViewClickUtil;
 
-import remote.DialogHelper;
+import helper.DialogHelper;
 
 /**
  * Shows the remotes of one scene, chosen by the "SCENEID" extra, with a strip of scenes and a
@@ -86,56 +76,43 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     @Override
     public final void initView() {
         // statusBar setup
-        g immersionBar = n_2.a.a(this);
-        immersionBar.h(false);
-        immersionBar.i(getBinding().viewTop);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarView(getBinding().viewTop);
+        immersionBar.init();
         // A missing extra falls back to defaultSceneId (0).
         sceneId = getIntent().getIntExtra("SCENEID", defaultSceneId);
         ActivitySceneRemoteBinding binding = getBinding();
         // Back
         ImageView ivBack = binding.ivBack;
-        c.j(ivBack, "ivBack");
-        ViewClickUtil.setOnSingleClick(ivBack, new SceneRemoteBackListener(this));
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
+        ViewClickUtil.setOnClick(ivBack, new SceneRemoteBackListener(this));
         SceneNameClickListener sceneNameListener = new SceneNameClickListener(10, binding);
         binding.tvSceneName.setOnClickListener(sceneNameListener);
         View viewEmpty = binding.viewEmpty;
-        c.j(viewEmpty, "viewEmpty");
-        ViewClickUtil.setOnSingleClick(viewEmpty, new SceneRemoteHideListener(binding));
+        Intrinsics.checkNotNullExpressionValue(viewEmpty, "viewEmpty");
+        ViewClickUtil.setOnClick(viewEmpty, new SceneRemoteHideListener(binding));
         ShapeLinearLayout llDrawerAddRemoteControl = binding.llDrawerAddRemoteControl;
-        c.j(llDrawerAddRemoteControl, "llDrawerAddRemoteControl");
-        ViewClickUtil.setOnSingleClick(llDrawerAddRemoteControl, new AddRemoteControlClickListener(5, this, binding));
+        Intrinsics.checkNotNullExpressionValue(llDrawerAddRemoteControl, "llDrawerAddRemoteControl");
+        ViewClickUtil.setOnClick(llDrawerAddRemoteControl, new AddRemoteControlClickListener(5, this, binding));
 
         RecyclerView rvList = binding.rvRemote;
         rvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Decorations are added only once, so running initView again does not double the 15dp
         // spacing.
         if (rvList.getItemDecorationCount() <= 0) {
-            DividerBuilder builder = new DividerBuilder(this);
-            builder.colorProvider = new DividerSize(0);
-            builder.sizeProvider = new DividerSize(DimensionHelper.dp(15));
-            HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration(builder);
-            decoration.l = builder.marginProvider;
-            rvList.addItemDecoration(decoration);
+            rvList.addItemDecoration(spacing(RecyclerView.VERTICAL));
         }
         remoteAdapter = new RemoteControlAdapter(new ArrayList<>());
         rvList.setAdapter(remoteAdapter);
         RecyclerView rvScene = binding.rvScene;
         LinearLayoutManager sceneHm = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvScene.setLayoutManager(sceneHm);
-        // The scene adapter is also created only inside this guard. If a decoration already
-        // exists, sceneAdapter stays null and the null checks below skip filling the scene strip.
         if (rvScene.getItemDecorationCount() <= 0) {
-            BaseDividerBuilder builder = new DividerBuilder2(this);
-            BuilderMarginProvider marginProvider = new BuilderMarginProvider(builder);
-            builder.colorProvider = new DividerSize(0);
-            builder.sizeProvider = new DividerSize(DimensionHelper.dp(15));
-            VerticalDividerItemDecoration decoration2 = new VerticalDividerItemDecoration(builder);
-            decoration2.l = marginProvider;
-            rvScene.addItemDecoration(decoration2);
-            sceneAdapter = new SceneRemoteSceneAdapter();
-            rvScene.setAdapter(sceneAdapter);
+            rvScene.addItemDecoration(spacing(RecyclerView.HORIZONTAL));
         }
+        sceneAdapter = new SceneRemoteSceneAdapter();
+        rvScene.setAdapter(sceneAdapter);
         SceneRemoteSceneAdapter ad = sceneAdapter;
         if (ad != null) {
             ArrayList scenes = SceneStore.getScenesWithRemotes();
@@ -148,22 +125,22 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
                     sceneList1.add(item);
                 }
             }
-            ad.p(sceneList1);
+            ad.setList(sceneList1);
         }
         // Listeners are attached only after the adapters exist. Each null check skips the step
         // when the adapter was not created.
         if (remoteAdapter != null) {
-            remoteAdapter.h = new SceneRemoteItemListener(this);
+            remoteAdapter.setOnItemClickListener(new SceneRemoteItemListener(this));
         }
         if (remoteAdapter != null) {
-            remoteAdapter.a(2131231380, 2131232797);
+            remoteAdapter.addChildClickViewIds(2131231380, 2131232797);
         }
         if (remoteAdapter != null) {
-            remoteAdapter.j = new SceneRemoteItemListener(this);
+            remoteAdapter.setOnItemChildClickListener(new SceneRemoteItemListener(this));
         }
         SceneRemoteSceneAdapter sceneAdapter1 = sceneAdapter;
         if (sceneAdapter1 != null) {
-            sceneAdapter1.h = new SceneItemListener(3, sceneAdapter1, this);
+            sceneAdapter1.setOnItemClickListener(new SceneItemListener(3, sceneAdapter1, this));
         }
     }
 
@@ -171,10 +148,10 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
      * Choosing a scene asks the home screen for tab index 0 and closes this one. It is delivered
      * on the main thread because the code touches the activity.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent chooseSceneEvent) {
-        c.k(chooseSceneEvent, "event");
-        EventDispatcher.getDefault().post(new HomeIndexEvent(0));
+        Intrinsics.checkNotNullParameter(chooseSceneEvent, "event");
+        EventBus.getDefault().post(new HomeIndexEvent(0));
         finish();
     }
 
@@ -191,8 +168,8 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     public final void deleteRemote(int position) {
         RemoteControlAdapter adapter = remoteAdapter;
         if (adapter != null) {
-            String content = StringHelper.concat("\u786e\u5b9a\u8981\u5220\u9664\u3010", ((RemoteControlBean) adapter.d_3.get(position)).getName(), "\u3011\u8bbe\u5907\u5417\uff1f");
-            DialogHelper.showConfirmDialog(this, content, new RemoteDeleteConfirmListener(adapter, position, this, 1));
+            String content = "\u786e\u5b9a\u8981\u5220\u9664\u3010" + adapter.getData().get(position).getName() + "\u3011\u8bbe\u5907\u5417\uff1f";
+            DialogHelper.showConfirmDialog(this, "\u5220\u9664", content, new RemoteDeleteConfirmListener(adapter, position, this, 1));
         }
     }
 
@@ -201,7 +178,6 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
      */
     public final void loadRemotes() {
         ActivitySceneRemoteBinding binding = getBinding();
-        ArrayList items = SceneStore.items;
         String sceneName = SceneStore.getSceneName(sceneId);
         binding.tvSceneName.setText(sceneName);
         ArrayList remoteList = SceneStore.getRemotesBySceneId(sceneId);
@@ -209,19 +185,29 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         // cleared, and the item_nodata layout is given to it as well.
         if (remoteList.isEmpty()) {
             if (remoteAdapter != null) {
-                remoteAdapter.p(remoteList);
+                remoteAdapter.setList(remoteList);
             }
             if (remoteAdapter != null) {
-                remoteAdapter.o(R.layout.item_nodata);
+                remoteAdapter.setEmptyView(R.layout.item_nodata);
             }
         } else {
             if (remoteAdapter != null) {
-                remoteAdapter.p(remoteList);
+                remoteAdapter.setList(remoteList);
             }
         }
         if (remoteAdapter != null) {
             // Edit mode is turned on whether or not the scene has remotes.
             remoteAdapter.setEditMode(true);
         }
+    }
+
+    /** A transparent 15dp gap between the items of a list laid out in orientation. */
+    private DividerItemDecoration spacing(int orientation) {
+        GradientDrawable gap = new GradientDrawable();
+        int size = SizeUtil.dpToPx(15);
+        gap.setSize(orientation == RecyclerView.HORIZONTAL ? size : 0, orientation == RecyclerView.VERTICAL ? size : 0);
+        DividerItemDecoration decoration = new DividerItemDecoration(this, orientation);
+        decoration.setDrawable(gap);
+        return decoration;
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jallenia.screen.bean.RemoteControlType;
 
-import errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class AddMyRemoteControlAdapter extends
         } else {
             // Only the four listed types have an icon. Any new RemoteControlType crashes here
             // until it is mapped.
-            throw new UnexpectedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         img.setImageResource(resId);
     }

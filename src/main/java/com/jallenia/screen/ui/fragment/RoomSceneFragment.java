@@ -1,12 +1,8 @@
 package com.jallenia.screen.ui.fragment;
 
-import util.DensityUtil;
-
-import click.ViewClickUtil;
+import util.SizeUtil;
 
 import ads.AdDisplayHelper;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,18 +14,16 @@ import com.jallenia.screen.databinding.FragmentRoomSceneBinding;
 import com.jallenia.screen.ui.adapter.RoomSceneAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.jallenia.screen.weight.decoration.GridDividerItemDecoration;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
 import app.ui.listeners.RoomSceneClickListener;
-import listeners.RoomSceneViewClickListener;
 
 /**
  * 房间场景Fragment
  *
- * 以网格形式展示场景列表，提供搜索入口并加载广告
+ * 以网格形式展示场景列表并加载广告
  */
 public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBinding> {
 
@@ -49,8 +43,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     /**
      * 初始化视图和交互
      *
-     * 设置RecyclerView和RoomSceneAdapter，
-     * 并配置搜索按钮的点击事件
+     * 设置RecyclerView和RoomSceneAdapter
      */
     @Override
     public final void initView() {
@@ -61,8 +54,8 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         
         // The spacing is 15 dp both across and down, converted to pixels for the decoration.
-        int horizontalSpacing = DensityUtil.dp2px(15);
-        int verticalSpacing = DensityUtil.dp2px(15);
+        int horizontalSpacing = SizeUtil.dpToPx(15);
+        int verticalSpacing = SizeUtil.dpToPx(15);
         recyclerView.addItemDecoration(
             new GridDividerItemDecoration(2, horizontalSpacing, verticalSpacing)
         );
@@ -73,21 +66,10 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
         recyclerView.setAdapter(adapter);
         this.sceneAdapter = adapter;
         
-        View root = binding.getRoot();
-        // The search view is looked up by id from the root and may be absent. In that case no
-        // search click is bound.
-        View searchElement = root.findViewById(R.id.sll_svg_search);
-        if (searchElement != null) {
-            ViewClickUtil.setOnClick(
-                searchElement,
-                new RoomSceneViewClickListener(this, 0)
-            );
-        }
-        
         RoomSceneAdapter sceneAdapter = this.sceneAdapter;
         if (sceneAdapter != null) {
-            sceneAdapter.h = new RoomSceneClickListener(this, sceneAdapter);
-            sceneAdapter.j = new RoomSceneClickListener(this, sceneAdapter);
+            sceneAdapter.setOnItemClickListener(new RoomSceneClickListener(this, sceneAdapter));
+            sceneAdapter.setOnItemChildClickListener(new RoomSceneClickListener(this, sceneAdapter));
         }
     }
 
@@ -95,27 +77,26 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     public final void loadData() {
         AdDisplayHelper.showFeedAd(
             requireActivity(),
-            getBinding().flAd,
+            getBinding().frameContainer,
             null,
             null,
-            null,
-            28
+            null
         );
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        g immersionBar = n_2.a.b(this);
-        immersionBar.k(getBinding().overlayView);
-        immersionBar.h(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(getBinding().viewLine);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
         
         RoomSceneAdapter adapter = this.sceneAdapter;
         if (adapter != null) {
             // The list is reloaded on every resume, so scenes changed on other screens appear on
             // return.
-            adapter.p(SceneStore.getScenesWithRemotes());
+            adapter.setList(SceneStore.getScenesWithRemotes());
         }
     }
 

@@ -5,20 +5,20 @@ import androidx.fragment.app.FragmentActivity;
 import remote.scene.SceneStore;
 
 import com.jallenia.screen.R;
-import com.jallenia.screen.bean.DeleteSceneBean;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.databinding.FragmentSceneDeviceBinding;
+import com.jallenia.screen.event.AddSceneEvent;
 import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.DeleteSceneEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.SceneDeviceAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import collections.IntArrayList;
+import kotlin.collections.ArraysKt;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -51,10 +51,10 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
      */
     @Override
     public final void initView() {
-        g immersionBar = n_2.a.b(this);
-        immersionBar.k(getBinding().titleView);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(getBinding().titleView);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         
         FragmentSceneDeviceBinding binding = getBinding();
         
@@ -64,10 +64,10 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         
         // Only clicks on these three child view ids are handed to onChildClickListener.
         int[] childViewIds = new int[]{2131232948, 2131231169, 2131232177};
-        deviceAdapter.childClickViewIds = new IntArrayList(childViewIds);
+        deviceAdapter.childClickIds = ArraysKt.asList(childViewIds);
         
         BaseListAdAdapter adapter = this.deviceAdapter;
-        adapter.bindRecyclerView(binding.recyclerView);
+        adapter.attachToRecyclerView(binding.recyclerView);
         adapter.onChildClickListener = new AdLoadCallback(7, this);
         
         ArrayList defaultScene = SceneStore.scenes;
@@ -101,7 +101,7 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         // item than the store returned, even when that is none.
         scenes.add(new SceneBean());
         BaseListAdAdapter baseQuickAdapter = deviceAdapter;
-        BaseListAdAdapter.setData(baseQuickAdapter, scenes, false, false, 14);
+        baseQuickAdapter.setItems(scenes, false);
     }
 
     /**
@@ -120,17 +120,22 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onDeleteSceneEvent(DeleteSceneBean event) {
+    public final void onDeleteSceneEvent(DeleteSceneEvent event) {
         // The list is reloaded first. If the deleted scene was the selected one, the first
         // remaining scene is shown instead.
         reloadDevices();
         int i = this.selectedSceneId;
-        Integer id = event.getId();
+        Integer id = event.getBean().getId();
         if (id != null && i == id.intValue()) {
             ArrayList defaultScene = SceneStore.scenes;
             SceneBean scene = SceneStore.getFirstScene();
             showScene(scene);
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onAddSceneEvent(AddSceneEvent event) {
+        reloadDevices();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

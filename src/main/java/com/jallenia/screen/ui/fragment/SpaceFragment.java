@@ -5,18 +5,18 @@ import androidx.fragment.app.FragmentActivity;
 import remote.scene.SceneStore;
 
 import com.jallenia.screen.R;
-import com.jallenia.screen.bean.DeleteSceneBean;
 import com.jallenia.screen.databinding.FragmentSpaceBinding;
 import com.jallenia.screen.event.AddRemoteControlEvent;
+import com.jallenia.screen.event.AddSceneEvent;
 import com.jallenia.screen.event.DeleteRemoteControlEvent;
+import com.jallenia.screen.event.DeleteSceneEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.SpaceAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
 
         BaseListAdAdapter adapter = this.spaceAdapter;
         if (adapter != null) {
-            adapter.bindRecyclerView(binding.recyclerView);
+            adapter.attachToRecyclerView(binding.recyclerView);
             adapter.onItemClickListener = new SpaceClickListener(6, this);
             // Clicks on ll_create_new_space inside an item go to the child click listener, not the
             // item click listener.
@@ -84,8 +84,13 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
         BaseListAdAdapter baseQuickAdapter = this.spaceAdapter;
         if (baseQuickAdapter != null) {
             ArrayList defaultScene = SceneStore.scenes;
-            BaseListAdAdapter.setData(baseQuickAdapter, SceneStore.getScenesWithRemotes(), true, false, 10);
+            baseQuickAdapter.setItems(SceneStore.getScenesWithRemotes(), true);
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onAddSceneEvent(AddSceneEvent event) {
+        refreshSpaces();
     }
 
     /**
@@ -100,7 +105,7 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
      * 删除场景事件处理
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onDeleteSceneEvent(DeleteSceneBean event) {
+    public final void onDeleteSceneEvent(DeleteSceneEvent event) {
         refreshSpaces();
     }
 
@@ -129,9 +134,9 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        g immersionBar = n_2.a.b(this);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     public static final int defaultSpaceId = 0;

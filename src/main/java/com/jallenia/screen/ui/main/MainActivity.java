@@ -34,6 +34,9 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         List<String> titles = new ArrayList<>();
         FragmentAdapter adapter = new FragmentAdapter(this);
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.RoomSceneFragment(), "房间");
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SpaceFragment(), "空间");
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SceneDeviceFragment(), "场景");
         addTab(adapter, titles, new TutorialFragment(), "教程");
         addTab(adapter, titles, new UserFragment(), "我的");
         viewPager = findViewById(R.id.view_pager);
