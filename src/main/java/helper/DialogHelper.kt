@@ -34,6 +34,12 @@ object DialogHelper {
             .show()
     }
 
+    /** The room actions: onAction gets 0 for rename, 1 for delete. */
+    @JvmStatic
+    fun show(activity: Activity, onAction: (Int) -> Unit) {
+        AlertDialog.Builder(activity).setItems(arrayOf("重命名", "删除")) { _, which -> onAction(which) }.show()
+    }
+
     /** Title and message; onConfirm runs on 确定. */
     @JvmStatic
     fun showConfirmDialog(activity: Activity, title: String, message: String, onConfirm: () -> Unit) {

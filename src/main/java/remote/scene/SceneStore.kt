@@ -5,6 +5,10 @@ import com.google.gson.reflect.TypeToken
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.bean.SceneType
+import com.jallenia.screen.event.AddSceneEvent
+import com.jallenia.screen.event.DeleteSceneEvent
+import com.jallenia.screen.event.EditSceneEvent
+import org.greenrobot.eventbus.EventBus
 import u1.SpUtil
 
 /**
@@ -84,5 +88,36 @@ object SceneStore {
     fun renameRemotes(oldName: String, newName: String) {
         remotes.filter { it.name == oldName }.forEach { it.name = newName }
         saveRemotes()
+    }
+
+    private fun saveScenes() = SpUtil.put(gson.toJson(scenes), SCENES)
+
+    /** Adds a room under a new id (the largest + 1), saves it and posts AddSceneEvent. */
+    @JvmStatic
+    fun addScene(name: String, typeId: Int): SceneBean {
+        val scene = SceneBean(scenes.maxOf { it.id ?: 0 } + 1, name, typeId)
+        scenes.add(scene)
+        saveScenes()
+        EventBus.getDefault().post(AddSceneEvent(scene))
+        return scene
+    }
+
+    @JvmStatic
+    fun renameScene(sceneId: Int, name: String) {
+        val scene = scenes.firstOrNull { it.id == sceneId } ?: return
+        scene.name = name
+        saveScenes()
+        EventBus.getDefault().post(EditSceneEvent(scene))
+    }
+
+    /** Deletes a room and its remotes. */
+    @JvmStatic
+    fun deleteScene(sceneId: Int) {
+        val scene = scenes.firstOrNull { it.id == sceneId } ?: return
+        scenes.remove(scene)
+        remotes.removeAll { it.sceneId == sceneId }
+        saveScenes()
+        saveRemotes()
+        EventBus.getDefault().post(DeleteSceneEvent(scene))
     }
 }

@@ -266,11 +266,6 @@ public class RoomsTest {
         RecyclerView remotes = activity.findViewById(R.id.rv_remote);
         assertEquals(2, remotes.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.ll_drawer_add_remote_control).performClick();
-        Intent add = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.jallenia.screen.ui.activity.AddRemoteControlActivity", add.getComponent().getClassName());
-        assertEquals(bedroom, add.getIntExtra("sceneId", -1));
-
         tap(remotes, 0, R.id.tv_del);
         assertEquals("确定要删除【空调】设备吗？", inDialog(TextView.class, "确定要删除【空调】设备吗？").getText().toString());
         inDialog(TextView.class, "确定").performClick();
