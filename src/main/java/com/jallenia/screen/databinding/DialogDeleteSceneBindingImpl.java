@@ -34,8 +34,8 @@ public class DialogDeleteSceneBindingImpl extends DialogDeleteSceneBinding  {
         super(bindingComponent, root
             , (ShapeTextView) bindings[3]
             , (ShapeTextView) bindings[4]
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
