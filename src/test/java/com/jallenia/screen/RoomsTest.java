@@ -263,7 +263,7 @@ public class RoomsTest {
         SceneRemoteActivity activity = open(SceneRemoteActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SceneRemoteActivity.class).putExtra("SCENEID", bedroom));
         assertEquals("卧室", ((TextView) activity.findViewById(R.id.title_view)).getText().toString());
-        RecyclerView remotes = activity.findViewById(R.id.rv_remote);
+        RecyclerView remotes = activity.findViewById(R.id.rv_room_remote);
         assertEquals(2, remotes.getAdapter().getItemCount());
 
         tap(remotes, 0, R.id.tv_del);
@@ -277,7 +277,7 @@ public class RoomsTest {
         activity.findViewById(R.id.title_view).performClick();
         View strip = activity.findViewById(R.id.ll_scene);
         assertEquals(View.VISIBLE, strip.getVisibility());
-        RecyclerView rooms = activity.findViewById(R.id.rv_scene);
+        RecyclerView rooms = activity.findViewById(R.id.rv_room_strip);
         assertEquals(3, rooms.getAdapter().getItemCount());
         tap(rooms, 2, 0);
         assertEquals(View.GONE, strip.getVisibility());
@@ -316,7 +316,7 @@ public class RoomsTest {
     @Test
     public void spaceTabListsRoomsAndFollowsAdds() {
         StubActivity host = page(SpaceFragment.class);
-        RecyclerView list = host.findViewById(R.id.rv_space);
+        RecyclerView list = host.findViewById(R.id.rv_scene);
         // 通用, 卧室, an ad slot, 书房
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("卧室", text(list, 1, R.id.title_text));

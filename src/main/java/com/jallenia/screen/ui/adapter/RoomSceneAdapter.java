@@ -19,7 +19,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder holder, SceneBean item) {
-        holder.setImageResource(R.id.iv_icon, iconOf(item.getTypeId()));
+        holder.setImageResource(R.id.iv_type_icon, iconOf(item.getTypeId()));
         holder.setText(R.id.title_text, item.getName());
         holder.setText(R.id.message_text, countOf(item) + "个遥控器");
     }
