@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * A back button (8): closes the activity.
+ * A screen's back button. Mode 8: the room manage screen, mode 9: the match screen; both close.
  */
 public final class ClickHandler implements View.OnClickListener {
-    private final int kind;
+    private final int mode;
     private final Activity activity;
 
-    public ClickHandler(int kind, Activity activity) {
-        this.kind = kind;
+    public ClickHandler(int mode, Activity activity) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        if (kind == 8) {
+        if (mode == 8 || mode == 9) {
             activity.finish();
         }
     }
