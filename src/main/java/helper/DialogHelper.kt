@@ -2,16 +2,30 @@ package helper
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.memorial.MemorialDayDeleter
 import callbacks.AirDialogType
 import com.jallenia.screen.R
 import com.jallenia.screen.databinding.DialogConfirmBindingImpl
+import com.jallenia.screen.databinding.DialogDeleteMemorialBindingImpl
 import com.jallenia.screen.databinding.DialogEditBindingImpl
+import com.jallenia.screen.databinding.DialogEditMemorialBindingImpl
+import com.jallenia.screen.databinding.DialogSelectDateBindingImpl
 import com.jallenia.screen.ui.activity.AirActivity
+import com.nlf.calendar.Solar
+import entity.MemorialDay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import remote.RemoteCommandSender
 import remote.scene.SceneStore
 import util.ToastUtil
@@ -38,6 +52,70 @@ object DialogHelper {
     @JvmStatic
     fun show(activity: Activity, onAction: (Int) -> Unit) {
         AlertDialog.Builder(activity).setItems(arrayOf("重命名", "删除")) { _, which -> onAction(which) }.show()
+    }
+
+    /** Asks before clearing the records; onConfirm runs on 确定. */
+    @JvmStatic
+    fun showClearDialog(activity: Activity, onConfirm: () -> Unit) {
+        AlertDialog.Builder(activity)
+            .setTitle("清空记录")
+            .setMessage("确定清空全部记录吗？")
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .show()
+    }
+
+    /** Picks a day on dialog_select_date's wheels: first button cancels, second confirms. */
+    @JvmStatic
+    fun showSelectDateDialog(activity: Activity, title: String, onPicked: (Solar) -> Unit) {
+        val b = DialogSelectDateBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_select_date, null), null)
+        b.root.findViewById<TextView>(R.id.tvTitle)!!.text = title
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.firstButton.setOnClickListener { dialog.dismiss() }
+        b.secondButton.setOnClickListener {
+            dialog.dismiss()
+            onPicked(Solar.fromYmd(b.wheelLayout.selectedYear, b.wheelLayout.selectedMonth, b.wheelLayout.selectedDay))
+        }
+    }
+
+    /** A memorial day's actions: delete (asked in the delete dialog) or cancel. */
+    @JvmStatic
+    fun showEditMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
+        val b = DialogEditMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_edit_memorial, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.cancelText.setOnClickListener { dialog.dismiss() }
+        b.confirmText.setOnClickListener {
+            dialog.dismiss()
+            showDeleteMemorialDialog(activity, day, onDeleted)
+        }
+    }
+
+    @JvmStatic
+    fun showDeleteMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
+        val b = DialogDeleteMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_delete_memorial, null), null)
+        b.messageText.text = "确定删除“${day.name}”吗？"
+        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
+        b.cancelButton.setOnClickListener { dialog.dismiss() }
+        b.confirmButton.setOnClickListener {
+            dialog.dismiss()
+            activity.lifecycleScope.launch {
+                withContext(Dispatchers.IO) { MemorialDayDeleter(day).delete() }
+                onDeleted()
+            }
+        }
+    }
+
+    /** The microphone was denied for good: leads to the app's settings page. */
+    @JvmStatic
+    fun showNeverNoiseGrantedDialog(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setTitle("需要麦克风权限")
+            .setMessage("噪音检测需要使用麦克风，请在设置中开启录音权限。")
+            .setNegativeButton("取消", null)
+            .setPositiveButton("去设置") { _, _ ->
+                activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)))
+            }
+            .show()
     }
 
     /** Title and message; onConfirm runs on 确定. */
@@ -134,5 +212,32 @@ object DialogHelper {
             pad.addView(line)
         }
         return pad
+    }
+
+    /** A yes/no question (the match screens' "…有响应吗？"): the listener gets true for 是, false for 否. */
+    @JvmStatic
+    fun showConfirm(activity: Activity, title: String, listener: (Any?) -> Unit) {
+        val binding = DialogConfirmBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_confirm, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.titleText.text = title
+        binding.messageText.visibility = View.GONE
+        binding.negativeButton.text = "否"
+        binding.positiveButton.text = "是"
+        binding.negativeButton.setOnClickListener {
+            dialog.dismiss()
+            listener(false)
+        }
+        binding.positiveButton.setOnClickListener {
+            dialog.dismiss()
+            listener(true)
+        }
+    }
+
+    /** Tells that the phone has no infrared emitter (the device check). */
+    @JvmStatic
+    fun showNoInfraredDialog(activity: Activity) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_no_infrared, null)
+        val dialog = AlertDialog.Builder(activity).setView(view).show()
+        view.findViewById<View>(R.id.tv_no_infrared_ok)!!.setOnClickListener { dialog.dismiss() }
     }
 }

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import remote.scene.SceneStore;
 
-import com.bumptech.glide.d;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.databinding.FragmentRemoteControlChildBinding;
 import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.event.DeleteRemoteControlEvent;
+import com.jallenia.screen.event.RemoteControlRenameEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlChildAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
@@ -22,15 +22,14 @@ import com.jallenia.screen.ui.base.BaseFragment;
 import app.ui.click.AdLoadCallback;
 import listeners.ListItemListener;
 
-import d4.k_2;
-
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists the remotes of one scene, whose id comes from the "id" argument. It reloads only when an
- * add or delete event names that same id.
+ * Lists the remotes of one scene, whose id comes from the "id" argument. It reloads when an add or
+ * delete event names that same id, and on a rename.
  */
 public final class RemoteControlChildFragment extends BaseFragment<FragmentRemoteControlChildBinding> {
     public static final int ZERO = 0;
@@ -66,11 +65,11 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
         BaseListAdAdapter baseListAdAdapter = this.adapter;
         if(baseListAdAdapter != null){
             baseListAdAdapter.onItemClickListener = new ListItemListener(4, this);
-            baseListAdAdapter.addItemBackground(2131232637);
-            baseListAdAdapter.addItemBackground(2131232637);
+            baseListAdAdapter.addChildClickViewId(2131232637);
+            baseListAdAdapter.addChildClickViewId(2131232637);
         }
         if (baseListAdAdapter != null) {
-            baseListAdAdapter.adLoadCallback = new AdLoadCallback(6, this);
+            baseListAdAdapter.onChildClickListener = new AdLoadCallback(6, this);
         }
     }
 
@@ -91,14 +90,15 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
             FrameLayout frameLayout = getBinding().frameLayout;
 
-            // Once the frame holds children, a new ad is requested only when d.C(frameLayout)
-            // holds. Otherwise the existing ad stays, and repeated empty reloads request nothing.
-            if(frameLayout.getChildCount() > 0 && !d.C(frameLayout)){
+            // Once the frame holds children, a new ad is requested only when
+            // needsRefresh(frameLayout) holds. Otherwise the existing ad stays, and repeated empty
+            // reloads request nothing.
+            if(frameLayout.getChildCount() > 0 && !AdDisplayHelper.needsRefresh(frameLayout)){
                 return;
             }
             frameLayout.setVisibility(View.VISIBLE);
             FragmentActivity activity = requireActivity();
-            AdDisplayHelper.showAd$default(activity, frameLayout, null, null, null, 28);
+            AdDisplayHelper.showAd(activity, frameLayout, null, null, null);
             return;
         }
         View rv = getBinding().recyclerView;
@@ -117,11 +117,11 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
         RemoteControlChildAdAdapter baseListAdAdapter = this.adapter;
         if (baseListAdAdapter != null) {
-            BaseListAdAdapter.setItems$default(baseListAdAdapter, list, true, false, 10);
+            baseListAdAdapter.setItems(list, true);
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
         // A null bean, a null id or an id other than remoteId is ignored.
         if (event.getBean() != null) {
@@ -132,7 +132,7 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onDeleteRemoteControlEvent(DeleteRemoteControlEvent event) {
         if (event.getBean() != null) {
             Integer beanId = event.getBean().getId();
@@ -140,6 +140,12 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
                 loadChildRemoteControls(this.remoteId);
             }
         }
+    }
+
+    /** A renamed remote keeps its room, so every page reloads to show the new name. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onRemoteControlRenameEvent(RemoteControlRenameEvent event) {
+        loadChildRemoteControls(this.remoteId);
     }
 
     @Override

@@ -11,6 +11,11 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
+import com.jallenia.screen.ui.fragment.ToolFragment;
+import com.jallenia.screen.ui.fragment.ToolsFragment;
+import com.jallenia.screen.ui.fragment.NewMainFragment;
+import com.jallenia.screen.ui.fragment.RemoteMainFragment;
+import com.jallenia.screen.ui.fragment.SmartMainFragment;
 import com.jallenia.screen.ui.fragment.TutorialFragment;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
@@ -34,10 +39,15 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         List<String> titles = new ArrayList<>();
         FragmentAdapter adapter = new FragmentAdapter(this);
+        addTab(adapter, titles, new NewMainFragment(), "首页");
+        addTab(adapter, titles, new RemoteMainFragment(), "遥控");
+        addTab(adapter, titles, new SmartMainFragment(), "智能");
         addTab(adapter, titles, new com.jallenia.screen.ui.fragment.RoomSceneFragment(), "房间");
         addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SpaceFragment(), "空间");
         addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SceneDeviceFragment(), "场景");
         addTab(adapter, titles, new TutorialFragment(), "教程");
+        addTab(adapter, titles, new ToolsFragment(), "工具");
+        addTab(adapter, titles, new ToolFragment(), "百宝箱");
         addTab(adapter, titles, new UserFragment(), "我的");
         viewPager = findViewById(R.id.view_pager);
         viewPager.setUserInputEnabled(false);
