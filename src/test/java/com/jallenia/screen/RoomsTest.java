@@ -25,7 +25,9 @@ import com.jallenia.screen.event.DeleteRemoteControlEvent;
 import com.jallenia.screen.event.DeleteSceneEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.event.HomeIndexEvent;
+import com.jallenia.screen.ui.activity.AddRemoteControlActivity;
 import com.jallenia.screen.ui.activity.AddSceneActivity;
+import com.jallenia.screen.ui.activity.ChooseBrandActivity;
 import com.jallenia.screen.ui.activity.ManageDevicesActivity;
 import com.jallenia.screen.ui.activity.RoomSceneActivity;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
@@ -266,6 +268,11 @@ public class RoomsTest {
         RecyclerView remotes = activity.findViewById(R.id.rv_room_remote);
         assertEquals(2, remotes.getAdapter().getItemCount());
 
+        activity.findViewById(R.id.ll_drawer_add_remote_control).performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddRemoteControlActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(bedroom, add.getIntExtra("sceneId", -1));
+
         tap(remotes, 0, R.id.tv_del);
         assertEquals("确定要删除【空调】设备吗？", inDialog(TextView.class, "确定要删除【空调】设备吗？").getText().toString());
         inDialog(TextView.class, "确定").performClick();
@@ -299,7 +306,7 @@ public class RoomsTest {
         assertEquals(4, types.getAdapter().getItemCount());
         tap(types, 1, R.id.ll_add_remote);
         Intent brand = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.jallenia.screen.ui.activity.ChooseBrandActivity", brand.getComponent().getClassName());
+        assertEquals(ChooseBrandActivity.class.getName(), brand.getComponent().getClassName());
         assertEquals(1, brand.getIntExtra("typeId", -1));
         assertEquals(bedroom, brand.getIntExtra("sceneId", -1));
 

@@ -115,7 +115,7 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
             addRemoteControlAdapter2.setOnItemChildClickListener((adapter, view, position) -> {
                 // A type cell opens the brand list of that type for this room.
                 RemoteControlType type = (RemoteControlType) adapter.getItem(position);
-                startActivity(new Intent().setClassName(this, "com.jallenia.screen.ui.activity.ChooseBrandActivity")
+                startActivity(new Intent(this, ChooseBrandActivity.class)
                         .putExtra("typeName", type.getTypeName()).putExtra("typeId", type.getTypeId()).putExtra("sceneId", this.sceneId));
             });
         }
@@ -172,9 +172,9 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
             view2.setVisibility(0);
             getBinding().tvMyRemoteTitle.setText("我的遥控器（0）");
             FrameLayout frameLayout = getBinding().flAd;
-            // An ad is loaded only if the container has no children. Otherwise the ad already
-            // present is kept on each refresh.
-            if (frameLayout.getChildCount() <= 0) {
+            // An ad is loaded only if the container has no children or its ad is due for a new
+            // one. Otherwise the ad already present is kept on each refresh.
+            if (frameLayout.getChildCount() <= 0 || AdDisplayHelper.needsRefresh(frameLayout)) {
                 frameLayout.setVisibility(0);
                 AdDisplayHelper.showAd(this, frameLayout, null, null, null);
             }
