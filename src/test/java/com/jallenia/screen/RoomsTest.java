@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
@@ -32,6 +35,8 @@ import com.jallenia.screen.ui.activity.ManageDevicesActivity;
 import com.jallenia.screen.ui.activity.RoomSceneActivity;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
 import com.jallenia.screen.ui.activity.StubActivity;
+import com.jallenia.screen.ui.main.MainActivity;
+import com.jallenia.screen.ui.fragment.RoomSceneFragment;
 import com.jallenia.screen.ui.fragment.SceneDeviceFragment;
 import com.jallenia.screen.ui.fragment.SpaceFragment;
 
@@ -176,7 +181,7 @@ public class RoomsTest {
     }
 
     @Test
-    public void roomGridShowsEveryRoomAndChoosesOne() {
+    public void roomGridShowsEveryRoomWithItsActions() {
         RoomSceneActivity activity = open(RoomSceneActivity.class);
         RecyclerView grid = activity.findViewById(R.id.rv_list);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -190,14 +195,29 @@ public class RoomsTest {
 
     /** BRVAH hands the listener data indexes: the first cell is room 0, the second the bedroom. */
     @Test
-    public void tappingACellChoosesThatRoom() {
-        RecyclerView grid = open(RoomSceneActivity.class).findViewById(R.id.rv_list);
+    public void tappingACellChoosesThatRoomOnTheHomeTab() {
+        MainActivity main = open(MainActivity.class);
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("房间".contentEquals(tabs.getTabAt(i).getText())) {
+                pager.setCurrentItem(i, false);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RoomSceneFragment) {
+                grid = ((RoomSceneFragment) page).getBinding().recyclerView;
+            }
+        }
         tap(grid, 0, 0);
         assertEquals(0, (int) recorder.last(ChooseSceneEvent.class).getBean().getId());
         tap(grid, 1, 0);
         assertEquals(bedroom, (int) recorder.last(ChooseSceneEvent.class).getBean().getId());
         Object last = recorder.events.get(recorder.events.size() - 1);
         assertEquals(0, ((HomeIndexEvent) last).getIndex());
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
