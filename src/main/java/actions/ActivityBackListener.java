@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's back button. Mode 6: the brand screen, which closes.
+ * A screen's back button. Mode 5: the add-room screen, mode 6: the brand screen; both close.
  */
 public final class ActivityBackListener implements Function1<View, Unit> {
     private final int mode;
@@ -20,7 +20,7 @@ public final class ActivityBackListener implements Function1<View, Unit> {
 
     @Override
     public Unit invoke(View view) {
-        if (mode == 6) {
+        if (mode == 5 || mode == 6) {
             activity.finish();
         }
         return Unit.INSTANCE;

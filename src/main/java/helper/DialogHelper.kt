@@ -48,6 +48,12 @@ object DialogHelper {
             .show()
     }
 
+    /** The room actions: onAction gets 0 for rename, 1 for delete. */
+    @JvmStatic
+    fun show(activity: Activity, onAction: (Int) -> Unit) {
+        AlertDialog.Builder(activity).setItems(arrayOf("重命名", "删除")) { _, which -> onAction(which) }.show()
+    }
+
     /** Asks before clearing the records; onConfirm runs on 确定. */
     @JvmStatic
     fun showClearDialog(activity: Activity, onConfirm: () -> Unit) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * A screen's back button. Mode 9: the match screen, which closes.
+ * A screen's back button. Mode 8: the room manage screen, mode 9: the match screen; both close.
  */
 public final class ClickHandler implements View.OnClickListener {
     private final int mode;
@@ -17,7 +17,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (mode == 9) {
+        if (mode == 8 || mode == 9) {
             activity.finish();
         }
     }

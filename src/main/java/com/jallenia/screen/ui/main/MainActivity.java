@@ -42,6 +42,9 @@ public final class MainActivity extends AppCompatActivity {
         addTab(adapter, titles, new NewMainFragment(), "首页");
         addTab(adapter, titles, new RemoteMainFragment(), "遥控");
         addTab(adapter, titles, new SmartMainFragment(), "智能");
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.RoomSceneFragment(), "房间");
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SpaceFragment(), "空间");
+        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SceneDeviceFragment(), "场景");
         addTab(adapter, titles, new TutorialFragment(), "教程");
         addTab(adapter, titles, new ToolsFragment(), "工具");
         addTab(adapter, titles, new ToolFragment(), "百宝箱");
