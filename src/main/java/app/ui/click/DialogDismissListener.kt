@@ -1,10 +1,10 @@
 package app.ui.click
 
 import android.view.View
-import dialogs.AppDialog
+import com.jallenia.screen.dialog.BaseDialog
 
 class DialogDismissListener(
-    private val dialog: AppDialog,
+    private val dialog: BaseDialog,
     private val mode: Int
 ) : (View) -> Unit {
 
