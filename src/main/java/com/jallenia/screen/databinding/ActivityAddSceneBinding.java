@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the back image and the list of the add-scene screen.
  */
 public abstract class ActivityAddSceneBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView ivBack;
     public final RecyclerView recyclerView;
     
-    public ActivityAddSceneBinding(Object obj, View rootView, ImageView imageView, RecyclerView rvu) {
+    public ActivityAddSceneBinding(Object obj, View rootView, ImageView ivBack, RecyclerView rvu) {
         // 0 declares no observable local fields.
         super(obj, rootView, 0);
-        this.imageView = imageView;
+        this.ivBack = ivBack;
         recyclerView = rvu;
     }
 }

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentRoomSceneBinding extends ViewDataBinding {
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout flAd;
     public final RecyclerView recyclerView;
-    public final View viewLine;
+    public final View overlayView;
 
     public FragmentRoomSceneBinding(Object _bindingComponent, View _root,
-        FrameLayout frameContainer,
+        FrameLayout flAd,
         RecyclerView recyclerView,
-        View viewLine) {
+        View overlayView) {
         // The 0 means no observable fields are tracked, so field changes never trigger a rebind.
         super(_bindingComponent, _root, 0);
-        this.frameContainer = frameContainer;
+        this.flAd = flAd;
         this.recyclerView = recyclerView;
-        this.viewLine = viewLine;
+        this.overlayView = overlayView;
     }
 }

@@ -69,7 +69,7 @@ public final class AddSceneActivity extends BaseActivity<ActivityAddSceneBinding
         
 
         // 设置返回按键事件
-        ViewClickUtil.setOnClick(getBinding().imageView, new ActivityBackListener(5, this));
+        ViewClickUtil.setOnClick(getBinding().ivBack, new ActivityBackListener(5, this));
 
         adapter.setOnItemChildClickListener(new AddSceneListener(this));
         adapter.setOnItemClickListener(new AddSceneListener(this));

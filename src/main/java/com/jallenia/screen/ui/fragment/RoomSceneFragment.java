@@ -2,7 +2,11 @@ package com.jallenia.screen.ui.fragment;
 
 import util.SizeUtil;
 
+import util.ViewClickUtil;
+
 import ads.AdDisplayHelper;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,11 +23,12 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 
 import app.ui.listeners.RoomSceneClickListener;
+import listeners.RoomSceneViewClickListener;
 
 /**
  * 房间场景Fragment
  *
- * 以网格形式展示场景列表并加载广告
+ * 以网格形式展示场景列表，提供搜索入口并加载广告
  */
 public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBinding> {
 
@@ -43,7 +48,8 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     /**
      * 初始化视图和交互
      *
-     * 设置RecyclerView和RoomSceneAdapter
+     * 设置RecyclerView和RoomSceneAdapter，
+     * 并配置搜索按钮的点击事件
      */
     @Override
     public final void initView() {
@@ -66,6 +72,17 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
         recyclerView.setAdapter(adapter);
         this.sceneAdapter = adapter;
         
+        View root = binding.getRoot();
+        // The search view is looked up by id from the root and may be absent. In that case no
+        // search click is bound.
+        View searchElement = root.findViewById(R.id.sll_svg_search);
+        if (searchElement != null) {
+            ViewClickUtil.setOnClick(
+                searchElement,
+                new RoomSceneViewClickListener(this, 0)
+            );
+        }
+        
         RoomSceneAdapter sceneAdapter = this.sceneAdapter;
         if (sceneAdapter != null) {
             sceneAdapter.setOnItemClickListener(new RoomSceneClickListener(this, sceneAdapter));
@@ -77,7 +94,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     public final void loadData() {
         AdDisplayHelper.showFeedAd(
             requireActivity(),
-            getBinding().frameContainer,
+            getBinding().flAd,
             null,
             null,
             null
@@ -88,7 +105,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     public final void onResume() {
         super.onResume();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.titleBar(getBinding().viewLine);
+        immersionBar.titleBar(getBinding().overlayView);
         immersionBar.statusBarDarkFont(false);
         immersionBar.init();
         
