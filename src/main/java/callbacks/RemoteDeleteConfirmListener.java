@@ -1,13 +1,8 @@
 package callbacks;
 
 import com.jallenia.screen.bean.RemoteControlBean;
-import com.jallenia.screen.bean.SceneBean;
-import com.jallenia.screen.event.DeleteRemoteControlEvent;
-import com.jallenia.screen.event.RemoteControlDeleteEvent;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
-
-import org.greenrobot.eventbus.EventBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +31,6 @@ public final class RemoteDeleteConfirmListener implements Function0<Unit> {
             RemoteControlBean bean = adapter.getData().get(position);
             SceneStore.removeRemote(bean);
             activity.loadRemotes();
-            SceneBean scene = new SceneBean();
-            scene.setId(bean.getSceneId());
-            EventBus.getDefault().post(new DeleteRemoteControlEvent(scene));
-            EventBus.getDefault().post(new RemoteControlDeleteEvent(bean.getId() == null ? -1 : bean.getId()));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,6 @@
 package app.dialog
 
-import com.jallenia.screen.bean.SceneBean
-import com.jallenia.screen.event.DeleteRemoteControlEvent
-import com.jallenia.screen.event.RemoteControlDeleteEvent
 import com.jallenia.screen.ui.activity.RemoteControlActivity
-import org.greenrobot.eventbus.EventBus
 import remote.scene.SceneStore
 
 /**
@@ -15,8 +11,6 @@ class RemoteDeleteListener(private val mode: Int, private val activity: RemoteCo
     override fun invoke() {
         val bean = activity.mRemoteControlBean
         SceneStore.removeRemote(bean)
-        EventBus.getDefault().post(DeleteRemoteControlEvent(SceneBean().apply { id = bean.sceneId }))
-        EventBus.getDefault().post(RemoteControlDeleteEvent(bean.id ?: -1))
         activity.finish()
     }
 }

@@ -6,8 +6,10 @@ import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.bean.SceneType
 import com.jallenia.screen.event.AddSceneEvent
+import com.jallenia.screen.event.DeleteRemoteControlEvent
 import com.jallenia.screen.event.DeleteSceneEvent
 import com.jallenia.screen.event.EditSceneEvent
+import com.jallenia.screen.event.RemoteControlDeleteEvent
 import org.greenrobot.eventbus.EventBus
 import u1.SpUtil
 
@@ -77,10 +79,13 @@ object SceneStore {
     @JvmStatic
     fun forEachSceneWithId(sceneId: Int, action: (SceneBean) -> Unit) = scenes.filter { it.id == sceneId }.forEach(action)
 
+    /** Removes a remote by id and tells the lists: its room, then its id. */
     @JvmStatic
     fun removeRemote(bean: RemoteControlBean) {
         remotes.removeAll { it.id == bean.id }
         saveRemotes()
+        EventBus.getDefault().post(DeleteRemoteControlEvent(SceneBean().apply { id = bean.sceneId }))
+        EventBus.getDefault().post(RemoteControlDeleteEvent(bean.id ?: -1))
     }
 
     /** Renames every remote named oldName. */

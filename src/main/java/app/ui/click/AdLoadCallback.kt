@@ -6,15 +6,12 @@ import androidx.fragment.app.Fragment
 import app.dialog.ActivityStarter
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.SceneBean
-import com.jallenia.screen.event.DeleteRemoteControlEvent
-import com.jallenia.screen.event.RemoteControlDeleteEvent
 import com.jallenia.screen.ui.activity.AddSceneActivity
 import com.jallenia.screen.ui.activity.ManageDevicesActivity
 import com.jallenia.screen.ui.activity.RoomSceneActivity
 import com.jallenia.screen.ui.adapter.InformationAdapter
 import helper.DialogHelper
 import listeners.ListItemListener
-import org.greenrobot.eventbus.EventBus
 import remote.scene.SceneStore
 
 /**
@@ -38,8 +35,6 @@ class AdLoadCallback(private val mode: Int, private val owner: Any) : (View, Any
                     2131231413 -> DialogHelper.showConfirmDialog(activity, "删除", "确定要删除【${bean.name}】设备吗？") {
                         SceneStore.removeRemote(bean)
                         activity.refreshRemoteControls(activity.sceneId)
-                        EventBus.getDefault().post(DeleteRemoteControlEvent(SceneBean().apply { id = bean.sceneId }))
-                        EventBus.getDefault().post(RemoteControlDeleteEvent(bean.id ?: -1))
                     }
                 }
             }

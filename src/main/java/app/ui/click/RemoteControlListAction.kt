@@ -2,11 +2,7 @@ package app.ui.click
 
 import app.dialog.ActivityStarter
 import com.jallenia.screen.ui.activity.RemoteControlListActivity
-import com.jallenia.screen.bean.SceneBean
-import com.jallenia.screen.event.DeleteRemoteControlEvent
-import com.jallenia.screen.event.RemoteControlDeleteEvent
 import model.ListItem
-import org.greenrobot.eventbus.EventBus
 import remote.scene.SceneStore
 
 /**
@@ -40,13 +36,9 @@ class RemoteControlListAction : () -> Unit {
                 ActivityStarter.startRemoteControl(activity, holder.bean!!)
             }
             0 -> {
-                // The list reloads only after removal, so the deleted remote is no longer shown; the
-                // delete events tell the other screens.
+                // The list reloads only after removal, so the deleted remote is no longer shown.
                 SceneStore.removeRemote(holder.bean!!)
                 activity.loadRemoteControls()
-                val scene = activity.getSceneAdapter().data[activity.getSceneAdapter().selectedPosition] as SceneBean
-                EventBus.getDefault().post(RemoteControlDeleteEvent(holder.bean!!.id!!))
-                EventBus.getDefault().post(DeleteRemoteControlEvent(scene))
             }
         }
     }
