@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.screen.bean.Notebook;
@@ -80,7 +78,8 @@ public class NotesTest {
 
     private static void confirmClear() {
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // dialog_confirm's 确定 button carries the id pinned as cancel_button
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_button).performClick();
         ShadowLooper.idleMainLooper();
     }
 
