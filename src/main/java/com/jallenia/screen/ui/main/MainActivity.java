@@ -15,7 +15,10 @@ import com.jallenia.screen.ui.fragment.ToolFragment;
 import com.jallenia.screen.ui.fragment.ToolsFragment;
 import com.jallenia.screen.ui.fragment.NewMainFragment;
 import com.jallenia.screen.ui.fragment.RemoteMainFragment;
+import com.jallenia.screen.ui.fragment.RoomSceneFragment;
+import com.jallenia.screen.ui.fragment.SceneDeviceFragment;
 import com.jallenia.screen.ui.fragment.SmartMainFragment;
+import com.jallenia.screen.ui.fragment.SpaceFragment;
 import com.jallenia.screen.ui.fragment.TutorialFragment;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
@@ -42,9 +45,9 @@ public final class MainActivity extends AppCompatActivity {
         addTab(adapter, titles, new NewMainFragment(), "首页");
         addTab(adapter, titles, new RemoteMainFragment(), "遥控");
         addTab(adapter, titles, new SmartMainFragment(), "智能");
-        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.RoomSceneFragment(), "房间");
-        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SpaceFragment(), "空间");
-        addTab(adapter, titles, new com.jallenia.screen.ui.fragment.SceneDeviceFragment(), "场景");
+        addTab(adapter, titles, new RoomSceneFragment(), "房间");
+        addTab(adapter, titles, new SpaceFragment(), "空间");
+        addTab(adapter, titles, new SceneDeviceFragment(), "场景");
         addTab(adapter, titles, new TutorialFragment(), "教程");
         addTab(adapter, titles, new ToolsFragment(), "工具");
         addTab(adapter, titles, new ToolFragment(), "百宝箱");
