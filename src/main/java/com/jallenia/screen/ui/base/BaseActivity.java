@@ -91,8 +91,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         }
     }
 
-    static boolean hasSubscribers(Object subscriber) {
-        for (Class<?> type = subscriber.getClass(); type != null; type = type.getSuperclass()) {
+    /** Whether the screen's own classes (below BaseActivity) declare @Subscribe methods. */
+    private static boolean hasSubscribers(Object subscriber) {
+        for (Class<?> type = subscriber.getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.isAnnotationPresent(Subscribe.class)) {
                     return true;
