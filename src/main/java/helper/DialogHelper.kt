@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import remote.RemoteCommandSender
 import remote.scene.SceneStore
+import util.SizeUtil
 import util.ToastUtil
 
 /**
@@ -184,7 +185,7 @@ object DialogHelper {
     /** Rows of three keys; a tap gives the key's index in labels. */
     @JvmStatic
     fun keypad(context: Context, labels: List<String>, onKey: (Int) -> Unit): View {
-        val margin = (6 * context.resources.displayMetrics.density).toInt()
+        val margin = SizeUtil.dpToPx(6)
         val pad = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         labels.chunked(3).forEachIndexed { row, keys ->
             val line = LinearLayout(context)

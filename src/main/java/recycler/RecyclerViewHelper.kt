@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import listeners.MemoLayoutStyle
+import util.SizeUtil
 
 /**
  * Plain list set-up and a spacing decoration whose sizes (dp) a config block sets.
@@ -29,9 +30,8 @@ object RecyclerViewHelper {
     @JvmStatic
     fun addDecoration(recyclerView: RecyclerView, config: (Spacing) -> Unit) {
         val spacing = Spacing().apply(config)
-        val density = recyclerView.resources.displayMetrics.density
-        val h = (spacing.horizontal * density / 2).toInt()
-        val v = (spacing.vertical * density / 2).toInt()
+        val h = SizeUtil.dpToPx(spacing.horizontal) / 2
+        val v = SizeUtil.dpToPx(spacing.vertical) / 2
         recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 outRect.set(h, v, h, v)
