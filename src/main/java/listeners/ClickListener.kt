@@ -1,7 +1,6 @@
 package listeners
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -11,6 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import app.dialog.ActivityStarter
 import com.jallenia.screen.ui.activity.MemorialAddActivity
 import com.jallenia.screen.ui.activity.NoiseCheckActivity
@@ -22,7 +22,7 @@ import helper.DialogHelper
  * Click actions of several screens, told apart by mode: 0 goes back; 1 adds a memorial day of the
  * current kind; 2 the home tab's device-check strip (the no-infrared dialog); 3 asks for the
  * microphone, then opens the noise meter (denied for good: the dialog that leads to the app's
- * settings); 15 the home tab's empty view button (adds a remote to room 0).
+ * settings); 15 the home tab's empty view button (adds a remote to the room that the home tab shows).
  */
 class ClickListener(private val mode: Int, private val owner: Any) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -33,7 +33,9 @@ class ClickListener(private val mode: Int, private val owner: Any) : (View) -> U
             }
             2 -> DialogHelper.showNoInfraredDialog((owner as NewMainFragment).requireActivity())
             3 -> checkMicrophone((owner as Fragment).requireActivity())
-            15 -> ActivityStarter.startAddRemoteControl(0, (owner as View).context as Activity)
+            15 -> FragmentManager.findFragment<NewMainFragment>(owner as View).let {
+                ActivityStarter.startAddRemoteControl(it.sceneId, it.requireActivity())
+            }
         }
     }
 

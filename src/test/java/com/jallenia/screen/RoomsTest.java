@@ -36,6 +36,7 @@ import com.jallenia.screen.ui.activity.RoomSceneActivity;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
 import com.jallenia.screen.ui.activity.StubActivity;
 import com.jallenia.screen.ui.main.MainActivity;
+import com.jallenia.screen.ui.fragment.NewMainFragment;
 import com.jallenia.screen.ui.fragment.RoomSceneFragment;
 import com.jallenia.screen.ui.fragment.SceneDeviceFragment;
 import com.jallenia.screen.ui.fragment.SpaceFragment;
@@ -191,6 +192,20 @@ public class RoomsTest {
 
         tap(grid, 0, R.id.tv_action);
         assertEquals(2, ((androidx.appcompat.app.AlertDialog) dialog()).getListView().getCount());
+        dialog().dismiss();
+
+        // 场景 → choose: a chosen room closes the grid, so the home tab behind it shows
+        tap(grid, 1, 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static <T extends Fragment> T tabPage(MainActivity main, Class<T> type) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** BRVAH hands the listener data indexes: the first cell is room 0, the second the bedroom. */
@@ -205,12 +220,7 @@ public class RoomsTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        RecyclerView grid = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page instanceof RoomSceneFragment) {
-                grid = ((RoomSceneFragment) page).getBinding().recyclerView;
-            }
-        }
+        RecyclerView grid = tabPage(main, RoomSceneFragment.class).getBinding().recyclerView;
         tap(grid, 0, 0);
         assertEquals(0, (int) recorder.last(ChooseSceneEvent.class).getBean().getId());
         tap(grid, 1, 0);
@@ -218,6 +228,26 @@ public class RoomsTest {
         Object last = recorder.events.get(recorder.events.size() - 1);
         assertEquals(0, ((HomeIndexEvent) last).getIndex());
         assertEquals(0, pager.getCurrentItem());
+        // the home tab and the 场景 tab, three pages away, both follow the choice
+        RecyclerView home = tabPage(main, NewMainFragment.class).getBinding().recyclerView;
+        ShadowLooper.idleMainLooper();
+        assertEquals("空调", text(home, 0, R.id.tv_remote_name));
+        TextView sceneTitle = tabPage(main, SceneDeviceFragment.class).getBinding().titleView;
+        assertEquals("当前场景：卧室", sceneTitle.getText().toString());
+        pager.setCurrentItem(5, false);
+        pager.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("当前场景：卧室", tabPage(main, SceneDeviceFragment.class).getBinding().titleView.getText().toString());
+
+        // an empty room's 添加遥控器 adds to that room
+        pager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        tap(grid, 2, 0);
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.actionButton).performClick();
+        Intent add = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddRemoteControlActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(study, add.getIntExtra("sceneId", -1));
     }
 
     @Test

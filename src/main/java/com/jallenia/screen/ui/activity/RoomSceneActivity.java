@@ -4,11 +4,16 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.ActivityRoomSceneBinding;
+import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.ui.fragment.RoomSceneFragment;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Hosts a single RoomSceneFragment in fl_content.
+ * Hosts a single RoomSceneFragment in fl_content; closes once a room is chosen, so the home tab
+ * that shows it comes back.
  */
 public final class RoomSceneActivity extends BaseActivity<ActivityRoomSceneBinding> {
 
@@ -27,5 +32,10 @@ public final class RoomSceneActivity extends BaseActivity<ActivityRoomSceneBindi
         // replace, not add, so any fragment already in fl_content is removed instead of stacking a
         // second one.
         transaction.replace(R.id.fl_content, new RoomSceneFragment()).commit();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onChooseSceneEvent(ChooseSceneEvent event) {
+        finish();
     }
 }

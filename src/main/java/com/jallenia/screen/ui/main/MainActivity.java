@@ -54,7 +54,8 @@ public final class MainActivity extends AppCompatActivity {
         addTab(adapter, titles, new UserFragment(), "我的");
         viewPager = findViewById(R.id.view_pager);
         viewPager.setUserInputEnabled(false);
-        viewPager.setOffscreenPageLimit(1);
+        // Every page stays alive, so each hears the room chosen on another.
+        viewPager.setOffscreenPageLimit(titles.size());
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(titles.get(position))).attach();
