@@ -21,6 +21,7 @@ import com.jallenia.screen.databinding.DialogEditBindingImpl
 import com.jallenia.screen.databinding.DialogEditMemorialBindingImpl
 import com.jallenia.screen.databinding.DialogSelectDateBindingImpl
 import com.jallenia.screen.ui.activity.AirActivity
+import com.jallenia.screen.ui.activity.TvActivity
 import com.nlf.calendar.Solar
 import entity.MemorialDay
 import kotlinx.coroutines.Dispatchers
@@ -146,10 +147,13 @@ object DialogHelper {
         }
     }
 
-    /** The TV's edit dialog: the listener gets the activity and the new name. */
+    /** The TV's edit dialog: offers the TV's name, checked against its room; the listener gets the activity and the new name. */
     @JvmStatic
-    fun showEditDialog(activity: Activity, listener: (Activity, String) -> Unit) =
-        showEditDialog(activity, "编辑", "", -1, { listener(activity, it) })
+    fun showEditDialog(activity: Activity, listener: (Activity, String) -> Unit) {
+        val name = (activity as TvActivity).name
+        val sceneId = SceneStore.remotes.firstOrNull { it.name == name }?.sceneId ?: -1
+        showEditDialog(activity, "编辑", name, sceneId, { listener(activity, it) })
+    }
 
     /** The TV's number pad: each key gives its digit. */
     @JvmStatic

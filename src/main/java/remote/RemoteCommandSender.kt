@@ -33,7 +33,8 @@ object RemoteCommandSender {
     private var typeId = 1
     private var pos = 0
 
-    private var power = false
+    /** The air conditioner's power, sent with its state; the match page's keys set it without a frame. */
+    internal var power = false
     private var mode = 0
 
     @JvmStatic

@@ -45,6 +45,8 @@ class AirClickListener(private val fragment: MatchAirFragment, private val mode:
             return
         }
         selectStage(fragment, fragment.currentStage)
+        // askFeedback resets the state after each try: every stage's key goes out with the power on.
+        RemoteCommandSender.power = true
         when (mode) {
             0 -> fragment.isPowerOn = !fragment.isPowerOn
             1 -> {

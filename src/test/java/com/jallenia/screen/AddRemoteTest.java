@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.dialog.ActivityStarter;
@@ -172,7 +173,7 @@ public class AddRemoteTest {
     }
 
     @Test
-    public void addsAnAirConditionerAtTheSecondStage() {
+    public void addsAnAirConditionerAtTheThirdStageWithThePowerOn() {
         MatchActivity match = match(0, 1, "格力");
         tap(match.findViewById(R.id.btn_power));
         assertEquals(1, sent());
@@ -180,10 +181,16 @@ public class AddRemoteTest {
         assertEquals(View.VISIBLE, match.findViewById(R.id.circle_view2).getVisibility());
         tap(match.findViewById(R.id.tv_wind_speed));
         assertEquals(2, sent());
+        answer(false);
+        tap(match.findViewById(R.id.tv_add_air));
+        assertEquals(3, sent());
+        // the state frame's second byte starts with the power bit: a long space after its mark
+        List<ShadowConsumerIrManager.Sent> frames = ShadowConsumerIrManager.sent();
+        assertTrue(frames.get(2).pattern[3 + 2 * 8] > 1000);
         answer(true);
         RemoteControlBean saved = SceneStore.remotes.get(0);
         assertEquals("格力空调", saved.getName());
-        assertEquals(Integer.valueOf(2), saved.getPos());
+        assertEquals(Integer.valueOf(3), saved.getPos());
         assertEquals(AirActivity.class.getName(), screen(openSaved(match)));
     }
 

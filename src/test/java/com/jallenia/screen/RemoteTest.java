@@ -168,7 +168,11 @@ public class RemoteTest {
         assertEquals(five + 1, command());
         assertFalse(codes.contains(five));
 
+        SceneStore.remotes.add(new RemoteControlBean(9, "索尼电视", 1, 0, 3, "索尼", 0));
         click(b.btnEdit);
+        assertEquals("客厅电视", ((EditText) dialog().findViewById(R.id.input_edit)).getText().toString());
+        enterName("索尼电视");
+        assertEquals("已存在同名设备", ShadowToast.getTextOfLatestToast());
         enterName("卧室电视");
         assertEquals("卧室电视", b.tvTitle.getText().toString());
         SceneStore.load();

@@ -34,9 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import config.Links;
+import u1.SpUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -141,10 +143,21 @@ public class ShellTest {
         ClipboardManager clipboard = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(about.getString(R.string.about_contact), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
-        click(about, R.id.link_privacy);
-        assertEquals(Links.privacyPolicyUrl(), next(about).getStringExtra("url"));
         click(about, R.id.link_user);
+        assertEquals(Links.privacyPolicyUrl(), next(about).getStringExtra("url"));
+        click(about, R.id.link_privacy);
         assertEquals(Links.userAgreementUrl(), next(about).getStringExtra("url"));
+        click(about, R.id.copy_dev_url);
+        assertEquals(Links.childPrivacyUrl(), next(about).getStringExtra("url"));
+        click(about, R.id.copy_test_url);
+        assertEquals(Links.permissionsUrl(), next(about).getStringExtra("url"));
+
+        SpUtil.put("卧室", "room");
+        click(about, R.id.link_child_privacy);
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_button).performClick();
+        assertEquals("已注销", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SpUtil.get("", "room"));
     }
 
     @Test

@@ -83,13 +83,13 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         // findViewById found the view. The int argument selects the action, so each code must stay
         // paired with its view.
         if (linkUser != null) {
-            ViewClickUtil.setOnClick(linkUser, new AboutClickListener(this, 6));
+            ViewClickUtil.setOnClick(linkUser, new AboutClickListener(this, 5));
         }
         if (linkPrivacy != null) {
-            ViewClickUtil.setOnClick(linkPrivacy, new AboutClickListener(this, 5));
+            ViewClickUtil.setOnClick(linkPrivacy, new AboutClickListener(this, 6));
         }
         if (linkChildPrivacy != null) {
-            ViewClickUtil.setOnClick(linkChildPrivacy, new AboutClickListener(this, 8));
+            ViewClickUtil.setOnClick(linkChildPrivacy, new AboutClickListener(this, 7));
         }
 
         // URL复制
