@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -145,8 +147,11 @@ public class RemoteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void tvKeysSendTheirOwnCodes() {
         TvActivity tv = open(new RemoteControlBean(7, "客厅电视", 1, 0, 3, "海信", 1), TvActivity.class);
+        Screens.shot(tv, "tv-remote");
         ActivityTvBinding b = tv.getBinding();
         assertEquals("客厅电视", b.tvTitle.getText().toString());
         View[] keys = {b.btnPower, b.btnVolumeUp, b.btnVolumeDown, b.btnChannelUp, b.btnChannelDown, b.btnUp,
