@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.shape.ShapeLinearLayout;
 
 /**
- * Exposes four view references to callers, each final and set once in the constructor.
+ * Exposes five view references to callers, each final and set once in the constructor.
  */
 public abstract class FragmentRemoteControlSettingBinding extends ViewDataBinding {
   public final FrameLayout mustAdFl;
@@ -21,6 +21,8 @@ public abstract class FragmentRemoteControlSettingBinding extends ViewDataBindin
   public final ImageView imageView;
 
   public final TextView textView;
+
+  public final EditText etTitle;
 
   public FragmentRemoteControlSettingBinding(Object _bindingComponent, View _root,
       FrameLayout mustAdFl,
@@ -32,5 +34,6 @@ public abstract class FragmentRemoteControlSettingBinding extends ViewDataBindin
     this.mustBrandAny = mustBrandAny;
     this.imageView = imageView;
     this.textView = textView;
+    this.etTitle = et_title;
   }
 }

@@ -45,8 +45,7 @@ public final class ChooseSceneAdapter extends BaseQuickAdapter<SceneBean, BaseVi
         } else if (typeId != null && typeId == SceneType.CHILDRENSROOM.getTypeId()) {
             resId = 2131886242;
         } else if (typeId != null && typeId == SceneType.KITCHEN.getTypeId()) {
-            // KITCHEN currently maps to the same icon as the fallback branch.
-            resId = 2131886245;
+            resId = 2131886249;
         } else {
             resId = 2131886245;
         }

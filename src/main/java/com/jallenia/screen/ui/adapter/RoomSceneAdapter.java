@@ -24,7 +24,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
         holder.setText(R.id.message_text, countOf(item) + "个遥控器");
     }
 
-    /** The icon of a room type; KITCHEN and unknown types get the CURRENCY icon, as in ChooseSceneAdapter. */
+    /** The icon of a room type; unknown types get the CURRENCY icon, as in ChooseSceneAdapter. */
     public static int iconOf(Integer typeId) {
         int type = typeId == null ? SceneType.CURRENCY.getTypeId() : typeId;
         if (type == SceneType.LIVINGROOM.getTypeId()) return 2131886252;
@@ -33,6 +33,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
         if (type == SceneType.OFFICE.getTypeId()) return 2131886255;
         if (type == SceneType.RESTAURANT.getTypeId()) return 2131886258;
         if (type == SceneType.CHILDRENSROOM.getTypeId()) return 2131886242;
+        if (type == SceneType.KITCHEN.getTypeId()) return 2131886249;
         return 2131886245;
     }
 

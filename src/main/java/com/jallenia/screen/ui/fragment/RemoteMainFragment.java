@@ -66,6 +66,11 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
      */
     public TabLayoutMediator tabLayoutMediator;
 
+    /**
+     * 页面切换监听器，每次重建时替换
+     */
+    public ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_remote_main;
@@ -174,8 +179,12 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
         // created instead of being rebuilt when swiped away.
         viewPager.setAdapter(new ScenePagerAdapter(this, scenesWithRemotes));
         
-        // 添加页面切换监听器
-        viewPager.registerOnPageChangeCallback(new RemoteMainFragment$setupViewPagerWithTabs$1$1(this, binding));
+        // 添加页面切换监听器，先移除上次重建时注册的
+        if (pageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new RemoteMainFragment$setupViewPagerWithTabs$1$1(this, binding);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         
         // The mediator is attached only after setAdapter, because TabLayoutMediator.attach throws
         // when the pager has no adapter.
