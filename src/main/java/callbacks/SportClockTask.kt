@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import u1.SpUtil
+import util.SpUtil
 
 /**
  * Shows the sport check-in figures from the recorded days (local day numbers, comma-separated

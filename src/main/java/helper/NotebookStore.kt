@@ -2,7 +2,7 @@ package helper
 
 import com.google.gson.Gson
 import com.jallenia.screen.bean.NotebookBean
-import u1.SpUtil
+import util.SpUtil
 
 /** The notes, kept as JSON under one SpUtil key and read on first use. */
 object NotebookStore {

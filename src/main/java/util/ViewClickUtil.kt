@@ -1,7 +1,6 @@
 package util
 
 import android.view.View
-import u1.DebounceClickListener
 
 /**
  * The app's one click helper: a 500 ms debounced click.

@@ -1,12 +1,11 @@
 package app.report
 
-import E3.A_2
-
 import charging.ChargingReader
 
 import com.hncj.android.ad.repository.localcache.AdConfigCache
 import com.hncj.android.ad.repository.localcache.AdLocalCache
 import com.hncj.android.sysinfo.CpuDataNativeProvider
+import com.hncj.android.sysinfo.DeviceChecks
 
 import core.ContextHolder
 
@@ -24,16 +23,16 @@ class DeviceInfoUploader(
             // Device details are only sent until they have been reported once.
             if (!AdLocalCache.sysInfoReported) {
                 put("cpuName", CpuDataNativeProvider.getCpuName())
-                put("isRooted", if (A_2.q()) "1" else "0")
+                put("isRooted", if (DeviceChecks.isRooted()) "1" else "0")
                 // One reading supplies both isCharging and chargingType, so the two values always
                 // agree.
                 val chargingInfo =  ChargingReader.read(ContextHolder.getContext())
                 put("isCharging", if (chargingInfo.isCharging) "1" else "0")
                 put("chargingType", chargingInfo.chargingType.toString())
-                put("adbEnabled", if (A_2.p(ContextHolder.getContext())) "1" else "0")
-                put("hasSimCard", if (A_2.m(ContextHolder.getContext())) "1" else "0")
-                put("hasVpn", if (A_2.n(ContextHolder.getContext())) "1" else "0")
-                put("hasProxy", if (A_2.l(ContextHolder.getContext())) "1" else "0")
+                put("adbEnabled", if (DeviceChecks.isAdbEnabled(ContextHolder.getContext())) "1" else "0")
+                put("hasSimCard", if (DeviceChecks.hasSimCard(ContextHolder.getContext())) "1" else "0")
+                put("hasVpn", if (DeviceChecks.hasVpn(ContextHolder.getContext())) "1" else "0")
+                put("hasProxy", if (DeviceChecks.hasProxy(ContextHolder.getContext())) "1" else "0")
             }
         }
         // Once sysInfoReported is true, the map holds only the two identity keys.

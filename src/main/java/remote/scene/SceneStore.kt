@@ -11,7 +11,7 @@ import com.jallenia.screen.event.DeleteSceneEvent
 import com.jallenia.screen.event.EditSceneEvent
 import com.jallenia.screen.event.RemoteControlDeleteEvent
 import org.greenrobot.eventbus.EventBus
-import u1.SpUtil
+import util.SpUtil
 
 /**
  * The rooms (scenes) and the saved remotes, kept as JSON in the app's preferences and read on

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.jallenia.screen.ui.activity.MineActivity
 import com.jallenia.screen.ui.fragment.UserFragment
-import u1.SpUtil
+import util.SpUtil
 import util.ToastUtil
 
 /**

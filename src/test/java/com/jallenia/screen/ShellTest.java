@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import config.Links;
-import u1.SpUtil;
+import util.SpUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {

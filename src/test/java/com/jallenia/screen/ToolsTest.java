@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 
-import u1.SpUtil;
+import util.SpUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {

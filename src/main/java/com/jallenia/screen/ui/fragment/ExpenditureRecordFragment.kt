@@ -9,7 +9,7 @@ import com.jallenia.screen.entity.ExpenditureRecordEntity
 import com.jallenia.screen.ui.adapter.ExpenditureRecordAdapter
 import com.jallenia.screen.ui.base.BaseFragment
 import kotlinx.coroutines.launch
-import u1.SpUtil
+import util.SpUtil
 
 /**
  * The expenditure records held in the app's store (JSON under [KEY]) with their total.

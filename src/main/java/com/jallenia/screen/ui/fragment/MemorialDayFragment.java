@@ -85,7 +85,7 @@ public final class MemorialDayFragment extends BaseFragment<FragmentMemorialDayB
         FragmentManager childFragmentManager = getChildFragmentManager();
         Lifecycle lifecycle = getLifecycle();
 
-        MemorialDayFragment$lazyLoadData$1 mAdapter = new MemorialDayFragment$lazyLoadData$1(
+        MemorialDayPagerAdapter mAdapter = new MemorialDayPagerAdapter(
                 fragments,
                 childFragmentManager,
                 lifecycle
@@ -94,7 +94,7 @@ public final class MemorialDayFragment extends BaseFragment<FragmentMemorialDayB
 
 
 
-        MemorialDayFragment$lazyLoadData$2 callback = new MemorialDayFragment$lazyLoadData$2(this);
+        MemorialDayPageCallback callback = new MemorialDayPageCallback(this);
         getBinding().viewPager.registerOnPageChangeCallback(callback);
     }
 

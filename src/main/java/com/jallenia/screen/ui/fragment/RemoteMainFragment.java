@@ -183,7 +183,7 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
         if (pageChangeCallback != null) {
             viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         }
-        pageChangeCallback = new RemoteMainFragment$setupViewPagerWithTabs$1$1(this, binding);
+        pageChangeCallback = new ScenePageCallback(this, binding);
         viewPager.registerOnPageChangeCallback(pageChangeCallback);
         
         // The mediator is attached only after setAdapter, because TabLayoutMediator.attach throws

@@ -9,8 +9,8 @@ import com.jallenia.screen.ui.base.BaseFragment
 import app.dialog.AdCloseListener
 import app.ui.listeners.UserMenuClickListener
 import app.ui.listeners.UserActionListener
-import u1.DebounceClickListener
-import u1.SpUtil
+import util.DebounceClickListener
+import util.SpUtil
 import util.ViewClickUtil
 
 /**

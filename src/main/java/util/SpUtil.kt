@@ -1,4 +1,4 @@
-package u1
+package util
 
 import android.content.Context
 import core.ContextHolder

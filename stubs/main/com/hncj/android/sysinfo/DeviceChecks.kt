@@ -2,7 +2,7 @@
  * Stand-in for the vendor's system-info SDK checks (not served by any registry): root, adb, SIM,
  * VPN and proxy, read from the platform.
  */
-package E3
+package com.hncj.android.sysinfo
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -11,27 +11,27 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import java.io.File
 
-object A_2 {
+object DeviceChecks {
     /** Rooted: an su binary on the usual paths. */
-    fun q(): Boolean = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su").any { File(it).exists() }
+    fun isRooted(): Boolean = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su").any { File(it).exists() }
 
     /** Adb enabled. */
-    fun p(context: Context): Boolean =
+    fun isAdbEnabled(context: Context): Boolean =
         Settings.Global.getInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
 
     /** A SIM card is present. */
-    fun m(context: Context): Boolean {
+    fun hasSimCard(context: Context): Boolean {
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
         return telephony?.simState == TelephonyManager.SIM_STATE_READY
     }
 
     /** The active network goes through a VPN. */
-    fun n(context: Context): Boolean {
+    fun hasVpn(context: Context): Boolean {
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         val capabilities = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
         return capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
     }
 
     /** A proxy is set. */
-    fun l(context: Context): Boolean = !System.getProperty("http.proxyHost").isNullOrEmpty()
+    fun hasProxy(context: Context): Boolean = !System.getProperty("http.proxyHost").isNullOrEmpty()
 }

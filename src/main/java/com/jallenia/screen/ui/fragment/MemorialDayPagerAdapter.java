@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Pager adapter that hands out the fragments built in MemorialDayFragment.initData.
  */
-public final class MemorialDayFragment$lazyLoadData$1 extends FragmentStateAdapter {
+public final class MemorialDayPagerAdapter extends FragmentStateAdapter {
     public final List fragments;
 
-    public MemorialDayFragment$lazyLoadData$1(ArrayList fragments, FragmentManager childFragmentManager, Lifecycle lifecycle) {
+    public MemorialDayPagerAdapter(ArrayList fragments, FragmentManager childFragmentManager, Lifecycle lifecycle) {
         super(childFragmentManager, lifecycle);
         this.fragments = fragments;
     }

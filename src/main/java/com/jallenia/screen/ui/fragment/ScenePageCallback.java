@@ -11,11 +11,11 @@ import com.jallenia.screen.databinding.FragmentRemoteMainBinding;
  * This callback is registered by setupViewPagerWithTabs. It keeps selectedSceneId and the empty
  * state in step with the visible page.
  */
-public final class RemoteMainFragment$setupViewPagerWithTabs$1$1 extends ViewPager2.OnPageChangeCallback {
+public final class ScenePageCallback extends ViewPager2.OnPageChangeCallback {
     public final RemoteMainFragment fragment;
     public final FragmentRemoteMainBinding binding;
 
-    public RemoteMainFragment$setupViewPagerWithTabs$1$1(RemoteMainFragment fragment, FragmentRemoteMainBinding binding) {
+    public ScenePageCallback(RemoteMainFragment fragment, FragmentRemoteMainBinding binding) {
         super();
         this.fragment = fragment;
         this.binding = binding;

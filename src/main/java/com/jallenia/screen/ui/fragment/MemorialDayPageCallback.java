@@ -2,10 +2,10 @@ package com.jallenia.screen.ui.fragment;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class MemorialDayFragment$lazyLoadData$2 extends ViewPager2.OnPageChangeCallback {
+public final class MemorialDayPageCallback extends ViewPager2.OnPageChangeCallback {
     public final MemorialDayFragment fragment;
 
-    public MemorialDayFragment$lazyLoadData$2(MemorialDayFragment fragment) {
+    public MemorialDayPageCallback(MemorialDayFragment fragment) {
         this.fragment = fragment;
     }
 
