@@ -58,9 +58,9 @@ class TimeWheelPicker(
         year.value = y
         months = if (lunar) LunarYear.fromYear(y).monthsInYear.map { it.month } else (1..12).toList()
         set(month, months.map { if (lunar) Lunar.fromYmd(y, it, 1).monthInChinese + "月" else "${it}月" }, months.indexOf(m))
-        val mm = months[month.value]
-        val count = if (lunar) LunarMonth.fromYm(y, mm).dayCount else SolarUtil.getDaysOfMonth(y, mm)
-        set(day, (1..count).map { if (lunar) Lunar.fromYmd(y, mm, it).dayInChinese else "${it}日" }, minOf(d, count) - 1)
+        val pickedMonth = months[month.value]
+        val count = if (lunar) LunarMonth.fromYm(y, pickedMonth).dayCount else SolarUtil.getDaysOfMonth(y, pickedMonth)
+        set(day, (1..count).map { if (lunar) Lunar.fromYmd(y, pickedMonth, it).dayInChinese else "${it}日" }, minOf(d, count) - 1)
     }
 
     private fun set(wheel: NumberPicker, names: List<String>, index: Int) {

@@ -26,13 +26,13 @@ class DateWheelLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
         wheels[2].minValue = 1
         wheels[0].value = today.get(Calendar.YEAR)
         wheels[1].value = today.get(Calendar.MONTH) + 1
-        days()
+        fitDayRange()
         wheels[2].value = today.get(Calendar.DAY_OF_MONTH)
-        wheels[0].setOnValueChangedListener { _, _, _ -> days() }
-        wheels[1].setOnValueChangedListener { _, _, _ -> days() }
+        wheels[0].setOnValueChangedListener { _, _, _ -> fitDayRange() }
+        wheels[1].setOnValueChangedListener { _, _, _ -> fitDayRange() }
     }
 
-    private fun days() {
+    private fun fitDayRange() {
         wheels[2].maxValue = Calendar.getInstance().apply { set(selectedYear, selectedMonth - 1, 1) }.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 }
