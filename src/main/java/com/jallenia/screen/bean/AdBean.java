@@ -30,19 +30,19 @@ public final class AdBean {
         return this.isReward;
     }
 
-    public final void setAd(AdInstance v) {
-        this.ad = v;
+    public final void setAd(AdInstance ad) {
+        this.ad = ad;
     }
 
-    public final void setLoaded(boolean v) {
-        this.isLoaded = v;
+    public final void setLoaded(boolean loaded) {
+        this.isLoaded = loaded;
     }
 
-    public final void setLoading(boolean v) {
-        this.isLoading = v;
+    public final void setLoading(boolean loading) {
+        this.isLoading = loading;
     }
 
-    public final void setReward(boolean v) {
-        this.isReward = v;
+    public final void setReward(boolean reward) {
+        this.isReward = reward;
     }
 }

@@ -27,12 +27,12 @@ public final class NotebookBean extends ArrayList<Notebook> {
      * Resolves to ArrayList.remove(int), so an out-of-range index throws
      * IndexOutOfBoundsException.
      */
-    public final Notebook removeByIndex(int i) {
-        return removeAt(i);
+    public final Notebook removeByIndex(int index) {
+        return removeAt(index);
     }
 
-    public Notebook removeAt(int i) {
-        return remove(i);
+    public Notebook removeAt(int index) {
+        return remove(index);
     }
 
     /**

@@ -12,7 +12,7 @@ public enum RemoteControlType {
     FAN(2,"风扇"),
     LAMP(3,"灯");
 
-    private static final EnumEntries<RemoteControlType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<RemoteControlType> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int typeId;
     private final String typeName;
 
@@ -22,7 +22,7 @@ public enum RemoteControlType {
     }
 
     public static EnumEntries<RemoteControlType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     public final int getTypeId() {

@@ -1,7 +1,5 @@
 package com.jallenia.screen.bean;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -13,16 +11,14 @@ public final class SceneBean implements Serializable {
      * Leaves id null; use the three-argument constructor when an id is known.
      */
     public SceneBean(String name, int typeId) {
-        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        this.typeId = Integer.valueOf(typeId);
+        this.typeId = typeId;
     }
 
     public SceneBean(int id, String name, int typeId) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        this.id = Integer.valueOf(id);
+        this.id = id;
         this.name = name;
-        this.typeId = Integer.valueOf(typeId);
+        this.typeId = typeId;
     }
 
     /**
@@ -52,19 +48,19 @@ public final class SceneBean implements Serializable {
         return this.typeId;
     }
 
-    public final void setId(Integer v) {
-        this.id = v;
+    public final void setId(Integer id) {
+        this.id = id;
     }
 
-    public final void setListRemoteControl(ArrayList<RemoteControlBean> v) {
-        this.listRemoteControl = v;
+    public final void setListRemoteControl(ArrayList<RemoteControlBean> listRemoteControl) {
+        this.listRemoteControl = listRemoteControl;
     }
 
-    public final void setName(String v) {
-        this.name = v;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setTypeId(Integer v) {
-        this.typeId = v;
+    public final void setTypeId(Integer typeId) {
+        this.typeId = typeId;
     }
 }

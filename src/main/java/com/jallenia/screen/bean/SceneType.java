@@ -17,7 +17,7 @@ public enum SceneType {
      */
     CURRENCY(0, "通用");
 
-    private static final EnumEntries<SceneType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SceneType> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int typeId;
     private final String typeName;
 
@@ -27,7 +27,7 @@ public enum SceneType {
     }
 
     public static EnumEntries<SceneType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     public final int getTypeId() {

@@ -87,14 +87,12 @@ public final class RemoteDataBase_Impl extends RemoteDataBase {
 
     @Override
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        List<Migration> res = new ArrayList<>();
-        return res;
+        return new ArrayList<>();
     }
 
     @Override
     public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        Set<Class<? extends AutoMigrationSpec>> dependencies = new HashSet<>();
-        return dependencies;
+        return new HashSet<>();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.jallenia.screen.event;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.RemoteControlType;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +14,6 @@ public final class AddRemoteControlChooseTypeEvent {
     private final RemoteControlType type;
 
     public AddRemoteControlChooseTypeEvent(@NotNull RemoteControlType type) {
-        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

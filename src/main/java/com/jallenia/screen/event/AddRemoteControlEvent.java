@@ -1,6 +1,5 @@
 package com.jallenia.screen.event;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.SceneBean;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +13,6 @@ public final class AddRemoteControlEvent {
     private final SceneBean bean;
 
     public AddRemoteControlEvent(@NotNull SceneBean bean) {
-        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

@@ -1,6 +1,5 @@
 package com.jallenia.screen.event;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.BrandItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +14,6 @@ public final class ChooseBrandEvent {
     private final BrandItem bean;
 
     public ChooseBrandEvent(@NotNull BrandItem bean) {
-        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

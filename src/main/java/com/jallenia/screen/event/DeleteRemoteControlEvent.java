@@ -1,6 +1,5 @@
 package com.jallenia.screen.event;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.jallenia.screen.bean.SceneBean;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +14,6 @@ public final class DeleteRemoteControlEvent {
     private final SceneBean bean;
 
     public DeleteRemoteControlEvent(@NotNull SceneBean bean) {
-        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
     }
 

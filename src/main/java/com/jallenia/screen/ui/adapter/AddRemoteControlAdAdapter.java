@@ -21,10 +21,9 @@ public final class AddRemoteControlAdAdapter extends BaseListAdAdapter<RemoteCon
 
     @Override
     public final int getItemLayoutId() {
-        // The base class supplies item, ad and empty layouts. The ad layout id is shared with the
-        // other ad adapters in this package.
-        int layoutId = 2131427623;
-        return layoutId;
+        // The ad layout and ad container ids below are shared with the other ad adapters in this
+        // package.
+        return 2131427623;
     }
 
     @Override
@@ -34,8 +33,7 @@ public final class AddRemoteControlAdAdapter extends BaseListAdAdapter<RemoteCon
 
     @Override
     public final int getAdInterval() {
-        int interval = 2;
-        return interval;
+        return 2;
     }
 
     @Override
@@ -44,9 +42,8 @@ public final class AddRemoteControlAdAdapter extends BaseListAdAdapter<RemoteCon
     }
 
     @Override
-    public final int getEmptyLayoutId() {
-        int layoutId = 2131236732;
-        return layoutId;
+    public final int getAdContainerId() {
+        return 2131236732;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class AddSceneAdAdapter extends BaseListAdAdapter<SceneType> {
     }
 
     @Override
-    public final int getEmptyLayoutId() {
-        // The empty layout id is shared with the other ad adapters.
+    public final int getAdContainerId() {
+        // The ad container id is shared with the other ad adapters.
         return 2131236732;
     }
 

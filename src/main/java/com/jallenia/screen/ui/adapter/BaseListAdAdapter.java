@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A grid list with ad slots: after setItems(list, true) an ad slot stands at getAdPosition() and
- * after every getAdInterval() items; each slot's container (the view getEmptyLayoutId() names)
+ * after every getAdInterval() items; each slot's container (the view getAdContainerId() names)
  * is filled through the ad helper. An empty list shows emptyView in one full-width row.
  */
 public abstract class BaseListAdAdapter<T> extends RecyclerView.Adapter<BaseListAdAdapter.BaseViewHolder> {
@@ -56,7 +56,7 @@ public abstract class BaseListAdAdapter<T> extends RecyclerView.Adapter<BaseList
     public abstract int getAdPosition();
 
     /** The id of the ad container view inside the ad layout. */
-    public abstract int getEmptyLayoutId();
+    public abstract int getAdContainerId();
 
     public abstract void convertItem(BaseViewHolder holder, T item);
 
@@ -129,7 +129,7 @@ public abstract class BaseListAdAdapter<T> extends RecyclerView.Adapter<BaseList
         Object row = rows.get(position);
         if (row instanceof AdBean) {
             AdBean ad = (AdBean) row;
-            View container = holder.itemView.findViewById(getEmptyLayoutId());
+            View container = holder.itemView.findViewById(getAdContainerId());
             if (activity != null && container instanceof ViewGroup && !ad.isLoaded() && !ad.isLoading()) {
                 ad.setLoading(true);
                 AdDisplayHelper.showFeedAd(activity, (ViewGroup) container, null, null, null);

@@ -40,7 +40,7 @@ public final class ChooseSceneAdAdapter extends BaseListAdAdapter<SceneBean> {
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return 2131236732;
     }
 

@@ -36,10 +36,10 @@ public final class FragmentAdapter extends FragmentStateAdapter {
      * the new one.
      */
     public final void replaceFragment(BaseFragment newFragment, long fragmentId) {
-        int fragmentIds = 0;
-        this.fragmentIds.put(fragmentIds, fragmentId);
-        this.fragments.set(fragmentIds, newFragment);
-        notifyItemChanged(fragmentIds);
+        int position = 0;
+        this.fragmentIds.put(position, fragmentId);
+        this.fragments.set(position, newFragment);
+        notifyItemChanged(position);
     }
 
     @Override
@@ -51,8 +51,7 @@ public final class FragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        BaseFragment fragment = this.fragments.get(position);
-        return fragment;
+        return this.fragments.get(position);
     }
 
     @Override
@@ -63,7 +62,6 @@ public final class FragmentAdapter extends FragmentStateAdapter {
     @Override
     public final long getItemId(int position) {
         // Every position must have been registered; a missing key unboxes null and throws.
-        Long itemId = this.fragmentIds.get(position);
-        return itemId.longValue();
+        return this.fragmentIds.get(position);
     }
 }

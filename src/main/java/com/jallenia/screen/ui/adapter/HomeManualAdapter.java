@@ -42,7 +42,7 @@ public final class HomeManualAdapter extends BaseListAdAdapter<HomeManualBean> {
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return 2131236732;
     }
 

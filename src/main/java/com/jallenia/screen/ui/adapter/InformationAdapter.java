@@ -30,9 +30,9 @@ public final class InformationAdapter extends BaseQuickAdapter<InformationItem, 
 
     @Override
     public final void convert(BaseViewHolder holder, InformationItem item) {
-        TextView tvText = (TextView) holder.getViewOrNull(2131236687);
-        ImageView imgIcon = (ImageView) holder.getViewOrNull(2131231419);
-        FrameLayout adContainer = (FrameLayout) holder.getViewOrNull(2131232282);
+        TextView tvText = holder.getViewOrNull(2131236687);
+        ImageView imgIcon = holder.getViewOrNull(2131231419);
+        FrameLayout adContainer = holder.getViewOrNull(2131232282);
 
         if (tvText != null) {
             tvText.setText(item.text);

@@ -19,10 +19,10 @@ public final class KeypadNumberAdapter extends BaseQuickAdapter<Integer, BaseVie
     @Override
     public final void convert(BaseViewHolder holder, Integer item) {
         // Unboxing throws on a null item, so the list must hold no nulls.
-        int i = item;
+        int number = item;
 
         TextView num = holder.getView(2131232930);
-        num.setText(String.valueOf(i));
+        num.setText(String.valueOf(number));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class MemoAdAdapter extends BaseListAdAdapter<Notebook> {
     }
 
     @Override
-    public int getEmptyLayoutId() {
+    public int getAdContainerId() {
         return 2131236732;
     }
 

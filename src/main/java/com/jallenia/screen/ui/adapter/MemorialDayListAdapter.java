@@ -45,7 +45,7 @@ public final class MemorialDayListAdapter extends BaseListAdAdapter<MemorialDay>
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return R.id.fl_ad_container;
     }
 

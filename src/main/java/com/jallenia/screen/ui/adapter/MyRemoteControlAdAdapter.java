@@ -41,7 +41,7 @@ public final class MyRemoteControlAdAdapter extends BaseListAdAdapter<RemoteCont
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return 2131236732;
     }
 

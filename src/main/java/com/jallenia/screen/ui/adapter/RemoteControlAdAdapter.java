@@ -41,7 +41,7 @@ public class RemoteControlAdAdapter extends BaseListAdAdapter<RemoteControlBean>
     }
 
     @Override
-    public int getEmptyLayoutId() {
+    public int getAdContainerId() {
         return 2131236732;
     }
 

@@ -42,7 +42,7 @@ public final class SceneDeviceAdapter extends BaseListAdAdapter<SceneBean> {
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return 2131236732;
     }
 

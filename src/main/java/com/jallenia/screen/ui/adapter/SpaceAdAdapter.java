@@ -41,7 +41,7 @@ public final class SpaceAdAdapter extends BaseListAdAdapter<SceneBean> {
     }
 
     @Override
-    public final int getEmptyLayoutId() {
+    public final int getAdContainerId() {
         return 2131236732;
     }
 
