@@ -3,6 +3,7 @@ package helper
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.provider.Settings
 import android.view.Gravity
@@ -59,23 +60,23 @@ object DialogHelper {
     /** Picks a day on dialog_select_date's wheels: first button cancels, second confirms. */
     @JvmStatic
     fun showSelectDateDialog(activity: Activity, title: String, onPicked: (Solar) -> Unit) {
-        val b = DialogSelectDateBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_select_date, null), null)
-        b.root.findViewById<TextView>(R.id.tvTitle)!!.text = title
-        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
-        b.firstButton.setOnClickListener { dialog.dismiss() }
-        b.secondButton.setOnClickListener {
+        val binding = DialogSelectDateBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_select_date, null), null)
+        binding.root.findViewById<TextView>(R.id.tvTitle)!!.text = title
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.firstButton.setOnClickListener { dialog.dismiss() }
+        binding.secondButton.setOnClickListener {
             dialog.dismiss()
-            onPicked(Solar.fromYmd(b.wheelLayout.selectedYear, b.wheelLayout.selectedMonth, b.wheelLayout.selectedDay))
+            onPicked(Solar.fromYmd(binding.wheelLayout.selectedYear, binding.wheelLayout.selectedMonth, binding.wheelLayout.selectedDay))
         }
     }
 
     /** A memorial day's actions: delete (asked in the delete dialog) or cancel. */
     @JvmStatic
     fun showEditMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
-        val b = DialogEditMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_edit_memorial, null), null)
-        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
-        b.cancelText.setOnClickListener { dialog.dismiss() }
-        b.confirmText.setOnClickListener {
+        val binding = DialogEditMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_edit_memorial, null), null)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.cancelText.setOnClickListener { dialog.dismiss() }
+        binding.confirmText.setOnClickListener {
             dialog.dismiss()
             showDeleteMemorialDialog(activity, day, onDeleted)
         }
@@ -83,11 +84,11 @@ object DialogHelper {
 
     @JvmStatic
     fun showDeleteMemorialDialog(activity: FragmentActivity, day: MemorialDay, onDeleted: () -> Unit) {
-        val b = DialogDeleteMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_delete_memorial, null), null)
-        b.messageText.text = "确定删除“${day.name}”吗？"
-        val dialog = AlertDialog.Builder(activity).setView(b.root).show()
-        b.cancelButton.setOnClickListener { dialog.dismiss() }
-        b.confirmButton.setOnClickListener {
+        val binding = DialogDeleteMemorialBindingImpl(activity.layoutInflater.inflate(R.layout.dialog_delete_memorial, null), null)
+        binding.messageText.text = "确定删除“${day.name}”吗？"
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.cancelButton.setOnClickListener { dialog.dismiss() }
+        binding.confirmButton.setOnClickListener {
             dialog.dismiss()
             activity.lifecycleScope.launch {
                 withContext(Dispatchers.IO) { MemorialDayDeleter(day).delete() }
@@ -197,7 +198,7 @@ object DialogHelper {
                 val key = TextView(context).apply {
                     text = label
                     gravity = Gravity.CENTER
-                    setBackgroundColor(0xFFFFFFFF.toInt())
+                    setBackgroundColor(Color.WHITE)
                     setTextColor(0xFF222222.toInt())
                     setOnClickListener { onKey(row * 3 + column) }
                 }

@@ -4,9 +4,9 @@ import android.view.View
 import com.jallenia.screen.ui.activity.MemorialAddActivity
 
 /** MemorialAddActivity's back (case 0) and its three tabs (cases 1-3). */
-class MemorialClickListener(private val activity: MemorialAddActivity, private val n: Int) : (View) -> Unit {
+class MemorialClickListener(private val activity: MemorialAddActivity, private val mode: Int) : (View) -> Unit {
     override fun invoke(view: View) {
-        when (n) {
+        when (mode) {
             0 -> activity.finish()
             1 -> activity.selectTab("schedule")
             2 -> activity.selectTab("birth")

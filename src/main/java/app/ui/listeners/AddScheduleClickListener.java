@@ -26,8 +26,6 @@ public final class AddScheduleClickListener implements View.OnClickListener {
         AddScheduleFragment addScheduleFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                int initialConfirm = AddScheduleFragment.initialValue;
-                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // The flag is already false by the time confirm and dismiss run.
                 addScheduleFragment.cancelled = false;
 
@@ -47,8 +45,6 @@ public final class AddScheduleClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int initialCancel = AddScheduleFragment.initialValue;
-                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // Cancelling only dismisses, so the picker's current selection is not confirmed.
                 addScheduleFragment.cancelled = true;
 

@@ -39,8 +39,6 @@ public final class AddScheduleToggleListener implements View.OnClickListener {
         AddScheduleFragment addScheduleFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                int initialFirst = AddScheduleFragment.initialValue;
-                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 // Nothing changes when buttonA is already selected, so repeated taps don't reset
                 // the picker.
                 if (!buttonA.isSelected()) {
@@ -61,8 +59,6 @@ public final class AddScheduleToggleListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int initialSecond = AddScheduleFragment.initialValue;
-                Intrinsics.checkNotNullParameter(addScheduleFragment, "this$0");
                 if (!buttonB.isSelected()) {
                     AddScheduleFragment.switchTab(buttonA, buttonB, underlineA, underlineB, true);
                     TimeWheelPicker otherPicker = addScheduleFragment.picker;

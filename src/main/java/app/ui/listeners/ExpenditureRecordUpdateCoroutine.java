@@ -3,7 +3,6 @@ package app.ui.listeners;
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentExpenditureRecordBinding;
 import com.jallenia.screen.entity.ExpenditureRecordEntity;
-import com.jallenia.screen.ui.adapter.ExpenditureRecordAdapter;
 import com.jallenia.screen.ui.fragment.ExpenditureRecordFragment;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -33,39 +31,36 @@ public final class ExpenditureRecordUpdateCoroutine  extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation resumable) {
+    public final Continuation create(Object records, Continuation resumable) {
         // Each call gets a fresh instance that holds the list in value, so separate updates don't
         // share state.
         ExpenditureRecordUpdateCoroutine expenditureRecordUpdateCoroutine = new ExpenditureRecordUpdateCoroutine(this.fragment, resumable);
-        expenditureRecordUpdateCoroutine.value = obj;
+        expenditureRecordUpdateCoroutine.value = records;
         return expenditureRecordUpdateCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object resumable) {
+    public final Object invoke(Object records, Object resumable) {
         // Runs the body straight away and returns Unit, whatever the body yields.
-        ExpenditureRecordUpdateCoroutine expenditureRecordUpdateCoroutine = (ExpenditureRecordUpdateCoroutine) create((List) obj, (Continuation) resumable);
+        ExpenditureRecordUpdateCoroutine expenditureRecordUpdateCoroutine = (ExpenditureRecordUpdateCoroutine) create((List) records, (Continuation) resumable);
         Unit unit = Unit.INSTANCE;
         expenditureRecordUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List list = (List) this.value;
         // An empty list clears the adapter, shows the empty layout and displays "--元" in place of
         // a zero total.
         if (list.isEmpty()) {
-            int initial = ExpenditureRecordFragment.initialValue;
-            ((ExpenditureRecordAdapter) this.fragment.adapter.getValue()).setList(null);
-            ((ExpenditureRecordAdapter) this.fragment.adapter.getValue()).setEmptyView(R.layout.empty_surface);
-            ((FragmentExpenditureRecordBinding) this.fragment.getBinding()).tvTotal.setText("--元");
+            this.fragment.adapter.getValue().setList(null);
+            this.fragment.adapter.getValue().setEmptyView(R.layout.empty_surface);
+            this.fragment.getBinding().tvTotal.setText("--元");
         } else {
-            int initial = ExpenditureRecordFragment.initialValue;
-            ((ExpenditureRecordAdapter) this.fragment.adapter.getValue()).setList(list);
-            FragmentExpenditureRecordBinding binding = (FragmentExpenditureRecordBinding) this.fragment.getBinding();
+            this.fragment.adapter.getValue().setList(list);
+            FragmentExpenditureRecordBinding binding = this.fragment.getBinding();
             // Sums getTotalAmount across all records. For example, amounts 12.5 and 7.5 give 20.0,
             // which is formatted and followed by "元".
             ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

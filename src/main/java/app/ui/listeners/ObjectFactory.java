@@ -21,8 +21,6 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.click.ContentOverlayAction;
 import permission.PermissionChecks;
 import permission.PermissionHandler;
@@ -152,11 +150,9 @@ public class ObjectFactory implements ObjectConstructor, PermissionHandler {
                 // prepare returns null when consent has already been given.
                 Intent intent = VpnService.prepare(activity);
                 // Use the VPN consent intent when it can be opened, otherwise fall back to the settings intent.
-                Intent fallbackIntent = PermissionChecks.canResolve(activity, intent)
+                return PermissionChecks.canResolve(activity, intent)
                         ? intent
                         : PermissionIntents.settingsIntent(activity, null);
-
-                return fallbackIntent;
         }
         // Any other permission opens the settings screen, with only this one permission in the
         // list.
@@ -164,8 +160,6 @@ public class ObjectFactory implements ObjectConstructor, PermissionHandler {
     }
 
     public static void showBusinessPrompt(Activity activity, String businessId, boolean isPermissionsReject) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(businessId, "businessId");
         // An empty businessId shows nothing.
         if (businessId.length() == 0) {
             return;

@@ -15,7 +15,6 @@ import com.jallenia.screen.ui.fragment.RoomSceneFragment;
 
 import app.ui.click.ItemActionCallback;
 import helper.DialogHelper;
-import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -32,13 +31,8 @@ public final class RoomSceneClickListener implements OnItemClickListener, OnItem
     }
 
     @Override // OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        RoomSceneFragment roomSceneFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(roomSceneFragment, "this$0");
-        RoomSceneAdapter roomSceneAdapter = this.adapter;
-        Intrinsics.checkNotNullParameter(roomSceneAdapter, "$adapter");
-        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-        SceneBean sceneBean = roomSceneAdapter.getData().get(i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        SceneBean sceneBean = adapter.getData().get(position);
         // The scene event is posted before the home index event, so the selection goes out before
         // index 0 is requested.
         EventBus.getDefault().post(new ChooseSceneEvent(sceneBean, null));
@@ -46,18 +40,12 @@ public final class RoomSceneClickListener implements OnItemClickListener, OnItem
     }
 
     @Override // OnItemChildClickListener
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        RoomSceneFragment roomSceneFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(roomSceneFragment, "this$0");
-        RoomSceneAdapter roomSceneAdapter = this.adapter;
-        Intrinsics.checkNotNullParameter(roomSceneAdapter, "$adapter");
-        Intrinsics.checkNotNullParameter(view, "view");
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         if (view.getId() == 2131232804) {
-            FragmentActivity activity = roomSceneFragment.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+            FragmentActivity activity = fragment.requireActivity();
             // Passes the same index as row taps, so this callback and onItemClick address the same
             // data entry.
-            DialogHelper.show(activity, new ItemActionCallback(roomSceneFragment, i, roomSceneAdapter, 2));
+            DialogHelper.show(activity, new ItemActionCallback(fragment, position, adapter, 2));
         }
     }
 }

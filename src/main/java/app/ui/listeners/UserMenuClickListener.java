@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,9 +11,7 @@ import com.jallenia.screen.ui.activity.HelpActivity;
 import com.jallenia.screen.ui.base.WebViewActivity;
 import com.jallenia.screen.ui.fragment.UserFragment;
 
-import app.dialog.HelpLauncher;
 import config.Links;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves every menu row. Mode 0 opens feedback, 1 opens about, 2 opens the privacy
@@ -31,19 +28,15 @@ public final class UserMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         Fragment userFragment = this.fragment;
         switch (mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 userFragment.startActivity(new Intent(userFragment.requireContext(), FeedbackActivity.class));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 userFragment.startActivity(new Intent(userFragment.requireContext(), AboutActivity.class));
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 // The privacy and terms rows share WebViewActivity and differ only in the "url"
                 // extra.
                 Intent intent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
@@ -53,7 +46,6 @@ public final class UserMenuClickListener implements View.OnClickListener {
                 userFragment.requireActivity().startActivity(intent);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(userFragment, "this$0");
                 Intent webIntent = new Intent(userFragment.requireActivity(), WebViewActivity.class);
                 webIntent.putExtra("url", Links.userAgreementUrl());
                 userFragment.requireActivity().startActivity(webIntent);
@@ -61,11 +53,7 @@ public final class UserMenuClickListener implements View.OnClickListener {
             default:
                 // Every mode outside 0–3 lands here, so a new menu row needs its own case above or
                 // it opens help.
-                Intrinsics.checkNotNullParameter(userFragment, "this$0");
-                HelpLauncher helpLauncher = HelpActivity.launcher;
-                Context requireContext = userFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                helpLauncher.start(requireContext, 0, "");
+                HelpActivity.launcher.start(userFragment.requireContext(), 0, "");
                 return;
         }
     }
