@@ -24,7 +24,7 @@ class ListItemListener(private val mode: Int, private val owner: Any) : (Any?, I
         val bean = item as RemoteControlBean
         val (activity, sceneId) = when (mode) {
             3 -> (owner as NewMainFragment).let { it.requireActivity() to it.sceneId }
-            else -> (owner as RemoteControlChildFragment).let { it.requireActivity() to it.remoteId }
+            else -> (owner as RemoteControlChildFragment).let { it.requireActivity() to it.sceneId }
         }
         if (bean.id == -1) {
             ActivityStarter.startAddRemoteControl(sceneId, activity)

@@ -25,9 +25,6 @@ object SceneStore {
     @JvmField
     val scenes = ArrayList<SceneBean>()
 
-    @JvmField
-    val items = scenes
-
     /** All remotes, newest first. */
     @JvmField
     val remotes = ArrayList<RemoteControlBean>()

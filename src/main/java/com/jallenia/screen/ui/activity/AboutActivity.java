@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.click.AboutClickListener;
 import app.ui.click.ExtraInfoLinkListener;
-import callbacks.TitleBarHeightProvider;
+import callbacks.StatusBarHeightProvider;
 
 import clicks.AboutBackClickListener;
 
@@ -37,7 +37,7 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     /**
      * 标题栏高度
      */
-    public final Lazy<Integer> titleBarHeight = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
+    public final Lazy<Integer> titleBarHeight = LazyKt.lazy(StatusBarHeightProvider.INSTANCE);
 
     @Override
     public final void initData() {
@@ -59,8 +59,8 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         ViewGroup.LayoutParams titleBarParams = getBinding().titleBar.getLayoutParams();
         // The params are reassigned only when the height differs, because setLayoutParams requests
         // a new layout pass.
-        if (titleBarParams.height != ((Number) titleBarHeight.getValue()).intValue()) {
-            titleBarParams.height = ((Number) titleBarHeight.getValue()).intValue();
+        if (titleBarParams.height != titleBarHeight.getValue()) {
+            titleBarParams.height = titleBarHeight.getValue();
             getBinding().titleBar.setLayoutParams(titleBarParams);
         }
 

@@ -8,14 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.dialog.ActivityCompanion;
 import app.ui.click.ActionListener;
 import app.ui.click.AdLoadCallback;
-import callbacks.TitleBarHeightProvider;
+import callbacks.StatusBarHeightProvider;
 
 import com.jallenia.screen.bean.RemoteControlType;
 import com.jallenia.screen.bean.SceneBean;
@@ -32,7 +31,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -53,7 +51,7 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
     public MyRemoteControlAdAdapter remoteAdapter;
     public AddMyRemoteControlAdapter addAdapter;
     public int sceneId;
-    public final Lazy<Integer> screenHeight = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
+    public final Lazy<Integer> statusBarHeight = LazyKt.lazy(StatusBarHeightProvider.INSTANCE);
 
     @Override
     public final int getLayoutId() {
@@ -68,21 +66,17 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         ImmersionBar bar = ImmersionBar.with(this);
         bar.statusBarDarkFont(true);
         bar.init();
-        ViewGroup.LayoutParams viewGroupLayoutParams = getBinding().statusBarView.getLayoutParams();
-        int height = viewGroupLayoutParams.height;
-        Lazy<Integer> lazy = this.screenHeight;
+        ViewGroup.LayoutParams statusBarParams = getBinding().statusBarView.getLayoutParams();
         // Layout params are only reassigned when the height differs, so an equal height causes no
         // extra relayout.
-        if (height != ((Number) lazy.getValue()).intValue()) {
-            viewGroupLayoutParams.height = ((Number) lazy.getValue()).intValue();
-            getBinding().statusBarView.setLayoutParams(viewGroupLayoutParams);
+        if (statusBarParams.height != this.statusBarHeight.getValue()) {
+            statusBarParams.height = this.statusBarHeight.getValue();
+            getBinding().statusBarView.setLayoutParams(statusBarParams);
         }
         ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
         activityManageDevicesBinding.tvTitle.setText("");
         activityManageDevicesBinding.ivBack.setOnClickListener(new ClickHandler(8, this));
-        TextView textView = activityManageDevicesBinding.tvChooseScene;
-        Intrinsics.checkNotNullExpressionValue(textView, "tvChooseScene");
-        ViewClickUtil.setOnClick(textView, new ActionListener(this, 0));
+        ViewClickUtil.setOnClick(activityManageDevicesBinding.tvChooseScene, new ActionListener(this, 0));
         activityManageDevicesBinding.rcvMyRemoteControl.setNestedScrollingEnabled(false);
         MyRemoteControlAdAdapter myRemoteControlAdapter = new MyRemoteControlAdAdapter(this);
         myRemoteControlAdapter.attachToRecyclerView(activityManageDevicesBinding.rcvMyRemoteControl);
@@ -92,27 +86,25 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         AddMyRemoteControlAdapter addRemoteControlAdapter = new AddMyRemoteControlAdapter(2131427622, new ArrayList());
         activityManageDevicesBinding.rcvAddRemoteControl.setAdapter(addRemoteControlAdapter);
         this.addAdapter = addRemoteControlAdapter;
-        ArrayList arrayList = SceneStore.scenes;
         // Both adapters are assigned above, before the scenes stored under this id are handed to
         // the listener.
         SceneStore.forEachSceneWithId(this.sceneId, new ActionListener(this, 1));
-        MyRemoteControlAdAdapter myRemoteControlAdapter2 = this.remoteAdapter;
-        if (myRemoteControlAdapter2 != null) {
+        MyRemoteControlAdAdapter currentRemoteAdapter = this.remoteAdapter;
+        if (currentRemoteAdapter != null) {
             // Child clicks are reported only for these two view ids inside each item.
-            myRemoteControlAdapter2.childClickIds = ArraysKt.asList(new int[]{2131232637, 2131231413});
-            myRemoteControlAdapter2.onChildClickListener = new AdLoadCallback(0, this);
+            currentRemoteAdapter.childClickIds = ArraysKt.asList(new int[]{2131232637, 2131231413});
+            currentRemoteAdapter.onChildClickListener = new AdLoadCallback(0, this);
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList allTypes = new ArrayList();
         // The add grid shows every RemoteControlType in enum declaration order, three per row.
-        RemoteControlType[] remoteControlTypeArrValues = RemoteControlType.values();
-        for (RemoteControlType remoteControlType : remoteControlTypeArrValues) {
-            arrayList2.add(remoteControlType);
+        for (RemoteControlType remoteControlType : RemoteControlType.values()) {
+            allTypes.add(remoteControlType);
         }
-        AddMyRemoteControlAdapter addRemoteControlAdapter2 = this.addAdapter;
-        if (addRemoteControlAdapter2 != null) {
-            addRemoteControlAdapter2.setList(arrayList2);
-            addRemoteControlAdapter2.addChildClickViewIds(2131232624);
-            addRemoteControlAdapter2.setOnItemChildClickListener((adapter, view, position) -> {
+        AddMyRemoteControlAdapter currentAddAdapter = this.addAdapter;
+        if (currentAddAdapter != null) {
+            currentAddAdapter.setList(allTypes);
+            currentAddAdapter.addChildClickViewIds(2131232624);
+            currentAddAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 // A type cell opens the brand list of that type for this room.
                 RemoteControlType type = (RemoteControlType) adapter.getItem(position);
                 startActivity(new Intent(this, ChooseBrandActivity.class)
@@ -123,7 +115,6 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent event) {
-        Intrinsics.checkNotNullParameter(event, "event");
         // Events with a null bean are ignored and the current scene stays bound.
         if (event.getBean() != null) {
             bindScene(event.getBean());
@@ -132,7 +123,6 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onDeleteSceneEvent(DeleteSceneEvent event) {
-        Intrinsics.checkNotNullParameter(event, "event");
         int currentSceneId = this.sceneId;
         Integer id = event.getBean().getId();
         // Only deleting the scene shown here closes the screen. A null id never matches.
@@ -143,15 +133,14 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEditSceneEvent(EditSceneEvent event) {
-        Intrinsics.checkNotNullParameter(event, "event");
         // Only the title text changes for an edit. The remote list is left as it is.
         if (event.getBean() != null) {
             int currentSceneId = this.sceneId;
             Integer id = event.getBean().getId();
             if (id != null && currentSceneId == id.intValue()) {
                 ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
-                String stringBuilder = "当前房间：" + event.getBean().getName();
-                activityManageDevicesBinding.tvChooseScene.setText(stringBuilder);
+                String title = "当前房间：" + event.getBean().getName();
+                activityManageDevicesBinding.tvChooseScene.setText(title);
             }
         }
     }
@@ -161,37 +150,28 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
      * example, three remotes give "我的遥控器（3）".
      */
     public final void refreshRemoteControls(int sceneId) {
-        ArrayList arrayList = SceneStore.scenes;
         ArrayList remotesBySceneId = SceneStore.getRemotesBySceneId(sceneId);
         if (remotesBySceneId.isEmpty()) {
-            View view = getBinding().rcvMyRemoteControl;
-            Intrinsics.checkNotNullExpressionValue(view, "rcvMyRemoteControl");
-            view.setVisibility(8);
-            View view2 = getBinding().llEmptyView;
-            Intrinsics.checkNotNullExpressionValue(view2, "llEmptyView");
-            view2.setVisibility(0);
+            getBinding().rcvMyRemoteControl.setVisibility(View.GONE);
+            getBinding().llEmptyView.setVisibility(View.VISIBLE);
             getBinding().tvMyRemoteTitle.setText("我的遥控器（0）");
             FrameLayout frameLayout = getBinding().flAd;
             // An ad is loaded only if the container has no children or its ad is due for a new
             // one. Otherwise the ad already present is kept on each refresh.
             if (frameLayout.getChildCount() <= 0 || AdDisplayHelper.needsRefresh(frameLayout)) {
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 AdDisplayHelper.showAd(this, frameLayout, null, null, null);
             }
         } else {
-            View view3 = getBinding().rcvMyRemoteControl;
-            Intrinsics.checkNotNullExpressionValue(view3, "rcvMyRemoteControl");
-            view3.setVisibility(0);
-            View view4 = getBinding().llEmptyView;
-            Intrinsics.checkNotNullExpressionValue(view4, "llEmptyView");
-            view4.setVisibility(8);
+            getBinding().rcvMyRemoteControl.setVisibility(View.VISIBLE);
+            getBinding().llEmptyView.setVisibility(View.GONE);
             MyRemoteControlAdAdapter myRemoteControlAdapter = this.remoteAdapter;
             if (myRemoteControlAdapter != null) {
                 myRemoteControlAdapter.setItems(remotesBySceneId, true);
             }
             ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
-            String stringBuilder = "我的遥控器（" + remotesBySceneId.size() + "）";
-            activityManageDevicesBinding.tvMyRemoteTitle.setText(stringBuilder);
+            String title = "我的遥控器（" + remotesBySceneId.size() + "）";
+            activityManageDevicesBinding.tvMyRemoteTitle.setText(title);
         }
     }
 
@@ -201,8 +181,8 @@ public final class ManageDevicesActivity extends BaseActivity<ActivityManageDevi
         // empty name, so they only refresh the list.
         if (name != null && name.length() != 0) {
             ActivityManageDevicesBinding activityManageDevicesBinding = getBinding();
-            String stringBuilder2 = "当前房间：" + bean.getName();
-            activityManageDevicesBinding.tvChooseScene.setText(stringBuilder2);
+            String title = "当前房间：" + bean.getName();
+            activityManageDevicesBinding.tvChooseScene.setText(title);
         }
         Number id = bean.getId();
         if (id != null) {

@@ -29,10 +29,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.util.ArrayList;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.click.RenameConfirmListener;
 
 import helper.DialogHelper;
@@ -42,7 +38,6 @@ import helper.DialogHelper;
  * the scene and posts the choice.
  */
 public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
-    public static final int defaultId;
     public FragmentAdapter fragmentAdapter;
     public int sceneId;
     public int typeId;
@@ -67,10 +62,10 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
     @Override
     public final void initView() {
         ImmersionBar.with(this).statusBarDarkFont(true).init();
-        View viewClickUtil = getBinding().getRoot();
+        View root = getBinding().getRoot();
         Resources resources = Resources.getSystem();
         // Top padding equals the system status bar height, so the content starts below the bar.
-        viewClickUtil.setPadding(0, resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")), 0, 0);
+        root.setPadding(0, resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android")), 0, 0);
         this.sceneId = getIntent().getIntExtra("sceneId", 0);
         this.typeId = getIntent().getIntExtra("typeId", 0);
         this.brandId = getIntent().getIntExtra("brandId", 0);
@@ -79,7 +74,6 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         // remoteControlName is set from the matched type below, not from this extra.
         getIntent().getStringExtra("remoteControlName");
         FragmentAdapter adapter = this.fragmentAdapter = new FragmentAdapter(this);
-        int emptyDefaultId = EmptyFragment.defaultId;
         EmptyFragment emptyFragment = new EmptyFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("sceneId", this.sceneId);
@@ -151,7 +145,6 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
             }
         }
         RemoteControlBean remoteControlBean = new RemoteControlBean(id, name, this.typeId, this.sceneId, this.brandId, this.deviceName, pos);
-        ArrayList arrayList = SceneStore.scenes;
         SceneStore.remotes.add(0, remoteControlBean);
         SceneStore.saveRemotes();
     }
@@ -161,16 +154,15 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
      * saving. Otherwise the remote is saved and the screen closes.
      */
     public final void checkNameAndSave(int pos) {
-        String strBuildName = RemoteNameHelper.buildName(this.deviceName, this.remoteControlName);
-        ArrayList arrayList = SceneStore.scenes;
-        if (SceneStore.hasRemote(this.sceneId, strBuildName)) {
+        String name = RemoteNameHelper.buildName(this.deviceName, this.remoteControlName);
+        if (SceneStore.hasRemote(this.sceneId, name)) {
             int currentSceneId = this.sceneId;
-            DialogHelper.showEditDialog(this, "修改名称(存在同名)", strBuildName, currentSceneId, new RenameConfirmListener(this, pos), "(存在同名设备)");
+            DialogHelper.showEditDialog(this, "修改名称(存在同名)", name, currentSceneId, new RenameConfirmListener(this, pos), "(存在同名设备)");
             return;
         }
-        saveRemoteControl(pos, strBuildName);
+        saveRemoteControl(pos, name);
         // The remote must be saved first, because saveScene finishes the activity.
-        saveScene(strBuildName);
+        saveScene(name);
     }
 
     public final void cancelAnimations() {
@@ -196,25 +188,20 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
     }
 
     public final void startAnimation(View view) {
-        Intrinsics.checkNotNullParameter(view, "circleView");
         // Each cycle grows the view to 1.3 times its size and back. It repeats without end until
         // cancelAnimations.
         this.scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0f, 1.3f, 1.0f});
         this.scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0f, 1.3f, 1.0f});
-        long j = (long) this.animDuration;
-        this.scaleXAnimator.setDuration(j);
-        this.scaleYAnimator.setDuration(j);
-        this.scaleXAnimator.setRepeatCount(-1);
-        this.scaleYAnimator.setRepeatCount(-1);
+        long duration = this.animDuration;
+        this.scaleXAnimator.setDuration(duration);
+        this.scaleYAnimator.setDuration(duration);
+        this.scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        this.scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.scaleXAnimator.start();
         this.scaleYAnimator.start();
     }
 
     public final void updateTitle() {
         getBinding().tvTitle.setText(("适配" + this.remoteControlName));
-    }
-
-    static {
-        defaultId = 0;
     }
 }

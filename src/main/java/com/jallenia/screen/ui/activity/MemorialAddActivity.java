@@ -1,6 +1,5 @@
 package com.jallenia.screen.ui.activity;
 
-import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
@@ -26,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
  * page that opens first.
  */
 public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddBinding> {
-    public static final int defaultId;
     public String tabType = "schedule";
 
     @Override
@@ -60,18 +58,10 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
         });
         selectTab(this.tabType);
         ActivityMemorialAddBinding activityMemorialAddBinding = getBinding();
-        ImageView imageView = activityMemorialAddBinding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
-        ViewClickUtil.setOnClick(imageView, new MemorialClickListener(this, 0));
-        AppCompatTextView appCompatTextView = activityMemorialAddBinding.tabSchedule;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tabSchedule");
-        ViewClickUtil.setOnClick(appCompatTextView, new MemorialClickListener(this, 1));
-        AppCompatTextView appCompatTextView2 = activityMemorialAddBinding.tabBirth;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tabBirth");
-        ViewClickUtil.setOnClick(appCompatTextView2, new MemorialClickListener(this, 2));
-        AppCompatTextView appCompatTextView3 = activityMemorialAddBinding.tabMemorial;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "tabMemorial");
-        ViewClickUtil.setOnClick(appCompatTextView3, new MemorialClickListener(this, 3));
+        ViewClickUtil.setOnClick(activityMemorialAddBinding.ivBack, new MemorialClickListener(this, 0));
+        ViewClickUtil.setOnClick(activityMemorialAddBinding.tabSchedule, new MemorialClickListener(this, 1));
+        ViewClickUtil.setOnClick(activityMemorialAddBinding.tabBirth, new MemorialClickListener(this, 2));
+        ViewClickUtil.setOnClick(activityMemorialAddBinding.tabMemorial, new MemorialClickListener(this, 3));
         getBinding().viewPager.postDelayed(() -> selectTab(tabType), 300L);
     }
 
@@ -99,9 +89,5 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
             appCompatTextView.setSelected(true);
             activityMemorialAddBinding.viewPager.setCurrentItem(0);
         }
-    }
-
-    static {
-        defaultId = 0;
     }
 }

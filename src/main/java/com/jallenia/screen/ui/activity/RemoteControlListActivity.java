@@ -71,21 +71,18 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     public final void initView() {
         // 返回按钮
         ImageView ivBack = getBinding().ivBack;
-        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ViewClickUtil.setOnClick(ivBack, new RemoteControlListClickListener(this, 0));
         // 横向场景列表
-        RecyclerView rv_room_list = getBinding().rvScene;
-        Intrinsics.checkNotNull(rv_room_list);
-        RecyclerViewHelper.setup(rv_room_list);
-        rv_room_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        RecyclerViewHelper.addDecoration(rv_room_list, RemoteControlClickListeners.horizontalListener);
-        rv_room_list.setAdapter(this.getSceneAdapter());
+        RecyclerView rvScene = getBinding().rvScene;
+        RecyclerViewHelper.setup(rvScene);
+        rvScene.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        RecyclerViewHelper.addDecoration(rvScene, RemoteControlClickListeners.horizontalListener);
+        rvScene.setAdapter(this.getSceneAdapter());
         // The scene list is filled here, before onResume's loadRemoteControls reads the selected
         // scene from it.
         this.getSceneAdapter().setList(SceneStore.getScenesWithRemotes());
         // 纵向遥控器列表
         RecyclerView recyclerView = getBinding().rvRemote;
-        Intrinsics.checkNotNull(recyclerView);
         RecyclerViewHelper.setup(recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerViewHelper.addDecoration(recyclerView, RemoteControlClickListeners.gridListener);
@@ -98,11 +95,9 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         recyclerView.addOnScrollListener(listener);
         // 添加遥控器按钮
         ShapeTextView btnAddRemote = getBinding().btnAddRemote;
-        Intrinsics.checkNotNullExpressionValue(btnAddRemote, "btnAddRemote");
         ViewClickUtil.setOnClick(btnAddRemote, new RemoteControlListClickListener(this, 1));
         // 添加遥控器按钮(空)
         ShapeTextView btnAddRemoteEmpty = getBinding().btnAddRemoteEmpty;
-        Intrinsics.checkNotNullExpressionValue(btnAddRemoteEmpty, "btnAddRemoteEmpty");
         ViewClickUtil.setOnClick(btnAddRemoteEmpty, new RemoteControlListClickListener(this, 2));
         AdDisplayHelper.showInterstitialAd(14, this, null, null);
     }
@@ -127,18 +122,15 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         this.itemIndex = 1;
         this.adInterval = 2;
         ArrayList newList = new ArrayList<>();
-        ArrayList items = SceneStore.items;
         ArrayList remotes = SceneStore.getRemotesBySceneId(sceneId);
         Lazy remoteAdapter = this.remoteAdapter;
         // With no remotes, the empty layout is shown and the grid is given no items.
         if (remotes.isEmpty()) {
             View llEmpty = getBinding().llEmpty;
-            Intrinsics.checkNotNullExpressionValue(llEmpty, "llEmpty");
             llEmpty.setVisibility(View.VISIBLE);
             ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(null);
         } else {
             View llEmpty = getBinding().llEmpty;
-            Intrinsics.checkNotNullExpressionValue(llEmpty, "llEmpty");
             llEmpty.setVisibility(View.GONE);
             for (RemoteControlBean remoteControl : (ArrayList<RemoteControlBean>) remotes) {
                 newList.add(new ListItem(0, remoteControl));
@@ -163,7 +155,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
                 // handed to the adapter.
                 RecyclerView attachedView = adapter.getRecyclerViewOrNull();
                 if (attachedView == null) {
-                    throw new IllegalStateException("Please get it after onAttachedToRecyclerView()".toString());
+                    throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
                 }
                 attachedView.post(() -> listener.loadVisibleAds(attachedView));
             }

@@ -24,8 +24,6 @@ import com.jallenia.screen.ui.adapter.SceneRemoteSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -85,15 +83,12 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         ActivitySceneRemoteBinding binding = getBinding();
         // Back
         ImageView ivBack = binding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ViewClickUtil.setOnClick(ivBack, new SceneRemoteBackListener(this));
         SceneNameClickListener sceneNameListener = new SceneNameClickListener(10, binding);
         binding.tvSceneName.setOnClickListener(sceneNameListener);
         View viewEmpty = binding.viewEmpty;
-        Intrinsics.checkNotNullExpressionValue(viewEmpty, "viewEmpty");
         ViewClickUtil.setOnClick(viewEmpty, new SceneRemoteHideListener(binding));
         ShapeLinearLayout llDrawerAddRemoteControl = binding.llDrawerAddRemoteControl;
-        Intrinsics.checkNotNullExpressionValue(llDrawerAddRemoteControl, "llDrawerAddRemoteControl");
         ViewClickUtil.setOnClick(llDrawerAddRemoteControl, new AddRemoteControlClickListener(5, this, binding));
 
         RecyclerView rvList = binding.rvRemote;
@@ -106,26 +101,25 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         remoteAdapter = new RemoteControlAdapter(new ArrayList<>());
         rvList.setAdapter(remoteAdapter);
         RecyclerView rvScene = binding.rvScene;
-        LinearLayoutManager sceneHm = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        rvScene.setLayoutManager(sceneHm);
+        LinearLayoutManager sceneLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        rvScene.setLayoutManager(sceneLayoutManager);
         if (rvScene.getItemDecorationCount() <= 0) {
             rvScene.addItemDecoration(spacing(RecyclerView.HORIZONTAL));
         }
         sceneAdapter = new SceneRemoteSceneAdapter();
         rvScene.setAdapter(sceneAdapter);
-        SceneRemoteSceneAdapter ad = sceneAdapter;
-        if (ad != null) {
+        if (sceneAdapter != null) {
             ArrayList scenes = SceneStore.getScenesWithRemotes();
-            ArrayList sceneList1 = new ArrayList<>();
+            ArrayList shownScenes = new ArrayList<>();
             // leave out the scene whose id is -1
             for (Object item : scenes) {
                 Integer id = ((SceneBean) item).getId();
                 // Scenes with a null id are kept. Only an explicit -1 is dropped.
                 if (id == null || id.intValue() != -1) {
-                    sceneList1.add(item);
+                    shownScenes.add(item);
                 }
             }
-            ad.setList(sceneList1);
+            sceneAdapter.setList(shownScenes);
         }
         // Listeners are attached only after the adapters exist. Each null check skips the step
         // when the adapter was not created.
@@ -138,9 +132,8 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         if (remoteAdapter != null) {
             remoteAdapter.setOnItemChildClickListener(new SceneRemoteItemListener(this));
         }
-        SceneRemoteSceneAdapter sceneAdapter1 = sceneAdapter;
-        if (sceneAdapter1 != null) {
-            sceneAdapter1.setOnItemClickListener(new SceneItemListener(3, sceneAdapter1, this));
+        if (sceneAdapter != null) {
+            sceneAdapter.setOnItemClickListener(new SceneItemListener(3, sceneAdapter, this));
         }
     }
 
@@ -150,7 +143,6 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent chooseSceneEvent) {
-        Intrinsics.checkNotNullParameter(chooseSceneEvent, "event");
         EventBus.getDefault().post(new HomeIndexEvent(0));
         finish();
     }

@@ -14,8 +14,6 @@ import com.hncj.android.ad.core.splash.SplashAdLauncherActivity;
 import callbacks.AgreementAgreeListener;
 import callbacks.AgreementCancelListener;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Launch screen. It shows the agreement dialog when the splash launcher asks for it and then
  * continues to MainActivity.
@@ -47,7 +45,6 @@ public final class SplashActivity extends SplashAdLauncherActivity {
         dialog.onAgree = agreementAgreeListener;
         dialog.cancelListener = agreementCancelListener;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         dialog.show(supportFragmentManager, "agreement");
     }
 

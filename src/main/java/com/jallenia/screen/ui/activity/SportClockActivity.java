@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import scene.BackClickListener;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.jallenia.screen.R;
@@ -45,10 +44,8 @@ public final class SportClockActivity extends BaseActivity<ActivitySportClockBin
         }
         ActivitySportClockBinding binding = getBinding();
         FrameLayout frameLayout = binding.flAd;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, "flAd");
         AdDisplayHelper.showFeedAd(this, frameLayout, null, null, null);
         ImageView ivBack = binding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ViewClickUtil.setOnClick(ivBack, new BackClickListener(16, this));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The task runs in the activity's lifecycle scope, so it is cancelled when the activity is

@@ -42,7 +42,6 @@ public final class TvActivity extends BaseActivity<ActivityTvBinding> implements
         }
         getBinding().tvTitle.setText(this.name);
         ImageView ivBack = getBinding().ivBack;
-        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ViewClickUtil.setOnClick(ivBack, new BackClickListener(17, this));
         getBinding().btnPower.setOnClickListener(this);
         getBinding().btnVolumeUp.setOnClickListener(this);

@@ -39,9 +39,6 @@ class AddScheduleFragment : BaseFragment<FragmentAddScheduleBinding>() {
     }
 
     companion object {
-        @JvmField
-        val initialValue = 0
-
         /** Deselects [off], selects [on]; the underline of the chosen mode shows. */
         @JvmStatic
         fun switchTab(off: TextView, on: TextView, solarLine: View, lunarLine: View, lunar: Boolean) {

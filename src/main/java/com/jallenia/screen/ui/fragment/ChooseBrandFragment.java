@@ -24,8 +24,6 @@ import listeners.ItemClickListener;
  * top and the alphabetical list (brandList) below; a tap on either opens the match screen.
  */
 public final class ChooseBrandFragment extends BaseFragment<FragmentChooseBrandBinding> {
-    public static final int initialValue = 0;
-
     /** The built-in brands of each type id (air conditioner, TV, fan, lamp), most used first. */
     private static final String[][][] BRANDS = {
             {{"格力", "G"}, {"美的", "M"}, {"海尔", "H"}, {"奥克斯", "A"}, {"志高", "Z"}, {"海信", "H"}, {"格兰仕", "G"}, {"大金", "D"}},

@@ -9,8 +9,6 @@ import com.jallenia.screen.ui.base.BaseFragment;
  * replaces it.
  */
 public final class EmptyFragment extends BaseFragment<FragmentEmptyBinding> {
-    public static final int defaultId = 0;
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_empty;

@@ -33,8 +33,5 @@ class ExpenditureRecordFragment : BaseFragment<FragmentExpenditureRecordBinding>
 
     companion object {
         const val KEY = "expenditure_records"
-
-        @JvmField
-        val initialValue = 0
     }
 }

@@ -21,7 +21,7 @@ import util.ViewClickUtil;
  */
 public final class LifeCommonSenseDetailLightControlFragment extends BaseFragment<FragmentLifeCommonSenseDetailLightControlBinding> {
     // 使用 by lazy 延迟初始化 ViewModel
-    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, new OwnerProvider(this, 6), 6)
     );
 

@@ -16,10 +16,9 @@ import listeners.MemoListener;
 import listeners.ObserverAdapter;
 import listeners.OwnerProvider;
 import listeners.ViewModelInitializer;
-import callbacks.TitleBarHeightProvider;
+import callbacks.StatusBarHeightProvider;
 
 import com.jallenia.screen.databinding.FragmentMemoBinding;
-import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.MemoAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.jallenia.screen.viewmodel.MemoViewModel;
@@ -38,16 +37,16 @@ import java.util.Collection;
 
 /**
  * Memo list screen. It reads memos through MemoViewModel, shows them in a MemoAdAdapter and forces
- * the list area to the height from listHeight$delegate.
+ * the list area to the status bar's height.
  */
 public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
     public static final int ZERO = 0;
 
-    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, new OwnerProvider(this, 7), 7)
     );
 
-    public final Lazy listHeight$delegate = LazyKt.lazy(TitleBarHeightProvider.INSTANCE);
+    public final Lazy statusBarHeight = LazyKt.lazy(StatusBarHeightProvider.INSTANCE);
 
     public MemoAdAdapter adapter;
 
@@ -73,8 +72,8 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
         ViewGroup.LayoutParams listParams = listContainer.getLayoutParams();
         // Layout params are written only when the height differs, because setLayoutParams requests
         // a new layout every time.
-        if(listParams.height != ((Number)listHeight$delegate.getValue()).intValue()){
-            listParams.height = ((Number)listHeight$delegate.getValue()).intValue();
+        if(listParams.height != ((Number)statusBarHeight.getValue()).intValue()){
+            listParams.height = ((Number)statusBarHeight.getValue()).intValue();
             listContainer.setLayoutParams(listParams);
         }
 
@@ -94,18 +93,15 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
 
         // adapter was assigned just above, so these null checks always pass. Each setting goes
         // onto a BaseListAdAdapter field.
-        BaseListAdAdapter baseListAdAdapter = adapter;
-        if(baseListAdAdapter != null){
-            baseListAdAdapter.onItemClickListener = new ListItemListener(2, this);
+        if(adapter != null){
+            adapter.onItemClickListener = new ListItemListener(2, this);
         }
-        BaseListAdAdapter baseListAdAdapter2 = adapter;
-        if(baseListAdAdapter2 != null){
+        if(adapter != null){
             int[] drawableIds = {2131232883, 2131232873};
-            baseListAdAdapter2.childClickIds = ArraysKt.asList(drawableIds);
+            adapter.childClickIds = ArraysKt.asList(drawableIds);
         }
-        BaseListAdAdapter baseListAdAdapter3 = adapter;
-        if(baseListAdAdapter3 != null){
-            baseListAdAdapter3.onChildClickListener = new AdLoadCallback(4, this);
+        if(adapter != null){
+            adapter.onChildClickListener = new AdLoadCallback(4, this);
         }
     }
 
@@ -121,7 +117,7 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
     }
 
     public final MemoViewModel getViewModel() {
-        return (MemoViewModel) viewModel$delegate.getValue();
+        return (MemoViewModel) viewModel.getValue();
     }
 
     /**
@@ -131,11 +127,11 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
     public final void loadMemos() {
         MemoViewModel viewModel = getViewModel();
         Collection items = MemoViewModel.getMemos();
-        MutableLiveData value = viewModel.memoList;
+        MutableLiveData memoList = viewModel.memoList;
         if (items == null || items.isEmpty()) {
-            value.setValue(new ArrayList());
+            memoList.setValue(new ArrayList());
         } else {
-            value.setValue(items);
+            memoList.setValue(items);
         }
     }
 }

@@ -85,12 +85,12 @@ public final class MemorialDayFragment extends BaseFragment<FragmentMemorialDayB
         FragmentManager childFragmentManager = getChildFragmentManager();
         Lifecycle lifecycle = getLifecycle();
 
-        MemorialDayPagerAdapter mAdapter = new MemorialDayPagerAdapter(
+        MemorialDayPagerAdapter pagerAdapter = new MemorialDayPagerAdapter(
                 fragments,
                 childFragmentManager,
                 lifecycle
         );
-        getBinding().viewPager.setAdapter(mAdapter);
+        getBinding().viewPager.setAdapter(pagerAdapter);
 
 
 
@@ -101,10 +101,10 @@ public final class MemorialDayFragment extends BaseFragment<FragmentMemorialDayB
     /**
      * Clears the selected state on all four tabs, so a caller can then select exactly one.
      */
-    public static final void resetTabSelection(MemorialDayFragment $this$resetTabSelection) {
-        $this$resetTabSelection.getBinding().tabAll.setSelected(false);
-        $this$resetTabSelection.getBinding().tabSchedule.setSelected(false);
-        $this$resetTabSelection.getBinding().tabBirth.setSelected(false);
-        $this$resetTabSelection.getBinding().tabMemorial.setSelected(false);
+    public static final void resetTabSelection(MemorialDayFragment fragment) {
+        fragment.getBinding().tabAll.setSelected(false);
+        fragment.getBinding().tabSchedule.setSelected(false);
+        fragment.getBinding().tabBirth.setSelected(false);
+        fragment.getBinding().tabMemorial.setSelected(false);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import listeners.LoadMemorialDaysBlock;
@@ -32,7 +31,7 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
 
     public MemorialDayListAdapter adapter;
 
-    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
         new ViewModelFactory(this,3));
 
     public String type = "all";
@@ -50,15 +49,15 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
     public final void initView() {
 
         // Both missing arguments and a missing "type" key end up as "all".
-        String mType;
+        String typeArg;
         BaseBundle arguments = this.getArguments();
         if (arguments != null) {
-            mType = arguments.getString("type");
+            typeArg = arguments.getString("type");
         } else {
-            mType = null;
+            typeArg = null;
         }
-        if (mType == null) mType = "all";  // 设置默认值
-        type = mType;
+        if (typeArg == null) typeArg = "all";  // 设置默认值
+        type = typeArg;
 
         FragmentMemorialDayListBinding binding = getBinding();
 
@@ -68,10 +67,10 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
         adapter.attachToRecyclerView(binding.recyclerView);
 
         // Initialize empty view
-        LayoutInflater layoutInflaterFrom = LayoutInflater.from(requireContext());
+        LayoutInflater inflater = LayoutInflater.from(requireContext());
         // Inflated with no parent and without attaching, so no parent layout params apply. The
         // root is cast to LinearLayout, so the layout's root must be one.
-        View view = layoutInflaterFrom.inflate(2131427856, null, false);
+        View view = inflater.inflate(2131427856, null, false);
         if (view == null) {
             throw new NullPointerException("rootView");
         }
@@ -86,11 +85,10 @@ public final class MemorialDayListFragment extends BaseFragment<FragmentMemorial
 
     @Override
     public final void initData() {
-        LifecycleOwner lifecycleOwner = this;
         // LoadMemorialDaysBlock is handed this fragment's lifecycleScope, which is cancelled when
         // the fragment's lifecycle is destroyed.
         BuildersKt.launch(
-            LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+            LifecycleOwnerKt.getLifecycleScope(this),
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
             new LoadMemorialDaysBlock(this,null)

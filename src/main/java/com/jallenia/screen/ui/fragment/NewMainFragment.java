@@ -16,7 +16,6 @@ import com.jallenia.screen.databinding.LayoutRemoteControlAdEmptyBinding;
 import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.event.RemoteControlDeleteEvent;
 import com.jallenia.screen.event.RemoteControlRenameEvent;
-import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.gyf.immersionbar.ImmersionBar;
@@ -24,7 +23,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.ui.click.AdLoadCallback;
 import listeners.ClickListener;
 import listeners.ListItemListener;
-import app.ui.listeners.StatusBarHeightProvider;
+import app.ui.listeners.MainHandlerProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,13 +48,13 @@ import util.ViewClickUtil;
  * over EventBus.
  */
 public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> {
-    public final Lazy handler$delegate;
+    public final Lazy handler;
     public RemoteControlAdAdapter adapter;
     /** The room shown: 0 until a ChooseSceneEvent names another. */
     public int sceneId;
 
     public NewMainFragment() {
-        handler$delegate = LazyKt.lazy(StatusBarHeightProvider.handler);
+        handler = LazyKt.lazy(MainHandlerProvider.handler);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
 
     @Override
     public final void initView() {
-        FragmentNewMainBinding fragmentNewMainBinding = getBinding();
+        FragmentNewMainBinding binding = getBinding();
         FragmentActivity act = requireActivity();
         adapter = new RemoteControlAdAdapter(act);
         adapter.childClickIds = ArraysKt.asList(new int[]{2131232346}
@@ -82,35 +81,32 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
         // 通过 LayoutInflater 加载 layout_remote_control_ad_empty
         LayoutInflater inflater = LayoutInflater.from(act);
 
-        LayoutRemoteControlAdEmptyBinding layoutRemoteControlAdEmptyBinding =  LayoutRemoteControlAdEmptyBinding.inflate(inflater);
+        LayoutRemoteControlAdEmptyBinding emptyBinding =  LayoutRemoteControlAdEmptyBinding.inflate(inflater);
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the empty layout fills the width and wraps
-        // its height.
-        emptyAdView.addView(layoutRemoteControlAdEmptyBinding.getRoot(),new LinearLayout.LayoutParams(-1, -2));  // 将加载的视图添加到空容器
+        // The empty layout fills the width and wraps its height.
+        emptyAdView.addView(emptyBinding.getRoot(),new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));  // 将加载的视图添加到空容器
 
-        ShapeTextView shapeTextView =layoutRemoteControlAdEmptyBinding.mustAddAny;
+        ShapeTextView addButton =emptyBinding.mustAddAny;
         {
             // This listener is bound to emptyAdView rather than to the fragment.
-            ViewClickUtil.setOnClick(shapeTextView, new ClickListener(15, emptyAdView));
+            ViewClickUtil.setOnClick(addButton, new ClickListener(15, emptyAdView));
         }
 
         adapter.emptyView = emptyAdView;  // 设置空视图
-        adapter.attachToRecyclerView(fragmentNewMainBinding.recyclerView);
+        adapter.attachToRecyclerView(binding.recyclerView);
 
-        BaseListAdAdapter baseListAdAdapter = adapter;
-        if(baseListAdAdapter!=null){
-            baseListAdAdapter.onChildClickListener = new AdLoadCallback(5, this);
+        if(adapter!=null){
+            adapter.onChildClickListener = new AdLoadCallback(5, this);
         }
 
-        BaseListAdAdapter baseListAdAdapter2 = adapter;
-        if(baseListAdAdapter2!=null){
-            baseListAdAdapter2.onItemClickListener = new ListItemListener(3, this);
+        if(adapter!=null){
+            adapter.onItemClickListener = new ListItemListener(3, this);
         }
 
-        LinearLayout ll = fragmentNewMainBinding.mustDeviceCheckAny;
-        ViewClickUtil.setOnClick(ll, new ClickListener(2, this));
+        LinearLayout deviceCheck = binding.mustDeviceCheckAny;
+        ViewClickUtil.setOnClick(deviceCheck, new ClickListener(2, this));
 
-        // If the c.e check on deviceType and "004" holds, the banner always shows. Otherwise it is
+        // If deviceType is "004", the banner always shows. Otherwise it is
         // hidden only while RemoteCommandSender.isConnected() returns true.
         if (Intrinsics.areEqual(DeviceConfig.deviceType, "004")) {
             getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
@@ -187,7 +183,7 @@ public final class NewMainFragment extends BaseFragment<FragmentNewMainBinding> 
         // fragment is destroyed.
         super.onDestroy();
 
-        ((Handler)handler$delegate.getValue()).removeCallbacksAndMessages(null);
+        ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
     }
 
 }

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class RemoteControlChildFragment extends BaseFragment<FragmentRemoteControlChildBinding> {
     public static final int ZERO = 0;
 
-    public int remoteId;
+    public int sceneId;
     public RemoteControlChildAdAdapter adapter;
 
     @Override
@@ -54,12 +54,12 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
         // Missing arguments give 0, and Bundle.getInt also returns 0 for a missing key, so both
         // cases load scene 0.
         int id = arguments != null ? arguments.getInt("id") : 0;
-        this.remoteId = id;
+        this.sceneId = id;
 
         FragmentRemoteControlChildBinding binding = getBinding();
 
-        FragmentActivity fragmentActivity$iv = this.requireActivity();
-        RemoteControlChildAdAdapter remoteControlChildAdapter = new RemoteControlChildAdAdapter(fragmentActivity$iv);
+        FragmentActivity activity = this.requireActivity();
+        RemoteControlChildAdAdapter remoteControlChildAdapter = new RemoteControlChildAdAdapter(activity);
         this.adapter =remoteControlChildAdapter;
         remoteControlChildAdapter.attachToRecyclerView(binding.recyclerView);
         BaseListAdAdapter baseListAdAdapter = this.adapter;
@@ -75,18 +75,16 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
 
     @Override
     public final void initData() {
-        loadChildRemoteControls(remoteId);
+        loadChildRemoteControls(sceneId);
     }
 
     public final void loadChildRemoteControls(int id) {
         ArrayList remotes = SceneStore.getRemotesBySceneId(id);
 
         if(remotes.isEmpty()){
-            View recyclerView = getBinding().recyclerView;
-            recyclerView.setVisibility(View.GONE);
+            getBinding().recyclerView.setVisibility(View.GONE);
 
-            View llEmptyView = getBinding().llEmptyView;
-            llEmptyView.setVisibility(View.VISIBLE);
+            getBinding().llEmptyView.setVisibility(View.VISIBLE);
 
             FrameLayout frameLayout = getBinding().frameLayout;
 
@@ -101,33 +99,31 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
             AdDisplayHelper.showAd(activity, frameLayout, null, null, null);
             return;
         }
-        View rv = getBinding().recyclerView;
-        rv.setVisibility(View.VISIBLE);
+        getBinding().recyclerView.setVisibility(View.VISIBLE);
 
-        View llEmptyView2 = getBinding().llEmptyView;
-        llEmptyView2.setVisibility(View.GONE);
+        getBinding().llEmptyView.setVisibility(View.GONE);
 
         // Copied into a new list so that appending the trailing bean leaves the list returned by
         // SceneStore untouched. The bean built from -1 values and empty strings is added only when
         // the scene has remotes.
         ArrayList list = new ArrayList();
         list.addAll(remotes);
-        RemoteControlBean b = new RemoteControlBean(-1, "", -1, -1,-1,"",-1);
-        list.add(b);
+        RemoteControlBean addTile = new RemoteControlBean(-1, "", -1, -1,-1,"",-1);
+        list.add(addTile);
 
-        RemoteControlChildAdAdapter baseListAdAdapter = this.adapter;
-        if (baseListAdAdapter != null) {
-            baseListAdAdapter.setItems(list, true);
+        RemoteControlChildAdAdapter remoteAdapter = this.adapter;
+        if (remoteAdapter != null) {
+            remoteAdapter.setItems(list, true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
-        // A null bean, a null id or an id other than remoteId is ignored.
+        // A null bean, a null id or an id other than sceneId is ignored.
         if (event.getBean() != null) {
             Integer beanId = event.getBean().getId();
-            if (beanId != null && this.remoteId == beanId.intValue()) {
-                loadChildRemoteControls(this.remoteId);
+            if (beanId != null && this.sceneId == beanId.intValue()) {
+                loadChildRemoteControls(this.sceneId);
             }
         }
     }
@@ -136,8 +132,8 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
     public final void onDeleteRemoteControlEvent(DeleteRemoteControlEvent event) {
         if (event.getBean() != null) {
             Integer beanId = event.getBean().getId();
-            if (beanId != null && this.remoteId == beanId.intValue()) {
-                loadChildRemoteControls(this.remoteId);
+            if (beanId != null && this.sceneId == beanId.intValue()) {
+                loadChildRemoteControls(this.sceneId);
             }
         }
     }
@@ -145,7 +141,7 @@ public final class RemoteControlChildFragment extends BaseFragment<FragmentRemot
     /** A renamed remote keeps its room, so every page reloads to show the new name. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRemoteControlRenameEvent(RemoteControlRenameEvent event) {
-        loadChildRemoteControls(this.remoteId);
+        loadChildRemoteControls(this.sceneId);
     }
 
     @Override

@@ -68,15 +68,15 @@ public final class RemoteControlSettingFragment extends BaseFragment<FragmentRem
         // The image and label are reset on every resume, not only on first creation, so anything
         // shown before is overwritten here.
         binding.imageView.setImageResource(2131886231);
-        TextView setTextView = binding.textView;
+        TextView textView = binding.textView;
         String text = "选择风扇品牌";
         
-        setTextView.setText(text);
+        textView.setText(text);
         String selectedBrand = "";
         
         // An empty brand keeps the default label; only a non-empty string replaces it.
         if (selectedBrand.length() > 0) {
-            setTextView.setText(selectedBrand);
+            textView.setText(selectedBrand);
         }
     }
 }

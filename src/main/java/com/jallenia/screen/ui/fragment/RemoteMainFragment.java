@@ -100,14 +100,12 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
             new RemoteMainClickListener(this, 2)
         );
         
-        // 8 is View.GONE and 0 is View.VISIBLE. When isEntryHidden returns true, the details entry
+        // When isEntryHidden returns true, the details entry
         // is removed from the layout; otherwise it is shown.
         if (RemoteCommandSender.isEntryHidden()) {
-            View sllSeeDetails2 = getBinding().sllSeeDetails;
-            sllSeeDetails2.setVisibility(8);
+            getBinding().sllSeeDetails.setVisibility(View.GONE);
         } else {
-            View sllSeeDetails2 = getBinding().sllSeeDetails;
-            sllSeeDetails2.setVisibility(0);
+            getBinding().sllSeeDetails.setVisibility(View.VISIBLE);
         }
         
         setupViewPagerWithTabs();
@@ -133,17 +131,14 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
      * 根据当前场景中是否有遥控器来更新UI显示
      */
     public final void updateEmptyState() {
-        ArrayList defaultScene = SceneStore.scenes;
         // The add-remote container is shown only when the selected scene has no remotes, and
         // hidden otherwise. Each branch also sets its own image.
         if (SceneStore.getRemotesBySceneId(selectedSceneId).isEmpty()) {
             getBinding().addRemoteImage.setImageResource(2131886235);
-            View llAddRemoteControlContainer = getBinding().llAddRemoteControlContainer;
-            llAddRemoteControlContainer.setVisibility(0);
+            getBinding().llAddRemoteControlContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().addRemoteImage.setImageResource(2131886234);
-            View llAddRemoteControlContainer2 = getBinding().llAddRemoteControlContainer;
-            llAddRemoteControlContainer2.setVisibility(8);
+            getBinding().llAddRemoteControlContainer.setVisibility(View.GONE);
         }
     }
 
@@ -303,7 +298,7 @@ public final class RemoteMainFragment extends BaseFragment<FragmentRemoteMainBin
          */
         @Override
         public final Fragment createFragment(int position) {
-            SceneBean scene = (SceneBean) scenes.get(position);
+            SceneBean scene = scenes.get(position);
             Integer id = scene.getId();
             // A scene with a null id is passed to its page as 0 under the "id" key.
             int sceneId = (id != null) ? id.intValue() : 0;

@@ -70,7 +70,6 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         adapter.attachToRecyclerView(binding.recyclerView);
         adapter.onChildClickListener = new AdLoadCallback(7, this);
         
-        ArrayList defaultScene = SceneStore.scenes;
         // The screen starts on the first stored scene. showScene ignores it if its name is null or
         // empty.
         SceneBean scene = SceneStore.getFirstScene();
@@ -100,8 +99,7 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         // One blank SceneBean is appended after the stored scenes, so the list always has one more
         // item than the store returned, even when that is none.
         scenes.add(new SceneBean());
-        BaseListAdAdapter baseQuickAdapter = deviceAdapter;
-        baseQuickAdapter.setItems(scenes, false);
+        deviceAdapter.setItems(scenes, false);
     }
 
     /**
@@ -124,10 +122,9 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         // The list is reloaded first. If the deleted scene was the selected one, the first
         // remaining scene is shown instead.
         reloadDevices();
-        int i = this.selectedSceneId;
+        int selectedId = this.selectedSceneId;
         Integer id = event.getBean().getId();
-        if (id != null && i == id.intValue()) {
-            ArrayList defaultScene = SceneStore.scenes;
+        if (id != null && selectedId == id.intValue()) {
             SceneBean scene = SceneStore.getFirstScene();
             showScene(scene);
         }
@@ -143,9 +140,9 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         // An edit to any other scene only reloads the list. The title changes only when the edited
         // scene is the selected one.
         reloadDevices();
-        int i = this.selectedSceneId;
+        int selectedId = this.selectedSceneId;
         Integer id = event.getBean().getId();
-        if (id != null && i == id.intValue()) {
+        if (id != null && selectedId == id.intValue()) {
             showScene(event.getBean());
         }
     }

@@ -35,8 +35,7 @@ public final class ScenePageCallback extends ViewPager2.OnPageChangeCallback {
             this.fragment.updateEmptyState();
         } else {
             this.binding.addRemoteImage.setImageResource(2131886234);
-            View linearLayout = this.binding.llAddRemoteControlContainer;
-            linearLayout.setVisibility(8);
+            this.binding.llAddRemoteControlContainer.setVisibility(View.GONE);
         }
     }
 }

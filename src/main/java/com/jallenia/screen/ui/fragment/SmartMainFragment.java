@@ -2,6 +2,7 @@ package com.jallenia.screen.ui.fragment;
 
 import ads.AdDisplayHelper;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -65,14 +66,12 @@ public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBindi
             new SmartMainClickListener(this, 3)
         );
         
-        // 8 is View.GONE and 0 is View.VISIBLE. When isEntryHidden returns true, the device check
+        // When isEntryHidden returns true, the device check
         // entry is removed from the layout; otherwise it is shown.
         if (RemoteCommandSender.isEntryHidden()) {
-            LinearLayout llDeviceCheck2 = getBinding().mustDeviceCheckAny;
-            llDeviceCheck2.setVisibility(8);
+            getBinding().mustDeviceCheckAny.setVisibility(View.GONE);
         } else {
-            LinearLayout llDeviceCheck2 = getBinding().mustDeviceCheckAny;
-            llDeviceCheck2.setVisibility(0);
+            getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
         }
     }
 

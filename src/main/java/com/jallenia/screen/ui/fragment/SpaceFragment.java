@@ -18,8 +18,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import java.util.ArrayList;
-
 import org.greenrobot.eventbus.ThreadMode;
 
 import listeners.SpaceClickListener;
@@ -81,10 +79,9 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
 
     public final void refreshSpaces() {
         // This does nothing until initView has created the adapter.
-        BaseListAdAdapter baseQuickAdapter = this.spaceAdapter;
-        if (baseQuickAdapter != null) {
-            ArrayList defaultScene = SceneStore.scenes;
-            baseQuickAdapter.setItems(SceneStore.getScenesWithRemotes(), true);
+        BaseListAdAdapter adapter = this.spaceAdapter;
+        if (adapter != null) {
+            adapter.setItems(SceneStore.getScenesWithRemotes(), true);
         }
     }
 

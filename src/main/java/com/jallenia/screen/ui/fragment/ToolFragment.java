@@ -55,18 +55,18 @@ public final class ToolFragment extends BaseFragment<FragmentToolBinding> {
 
         // These two views are looked up from the root by id and may be absent from the layout. A
         // missing one is skipped instead of failing.
-        View mViewRootViewById = getBinding().getRoot().findViewById(R.id.sll_svg_collect);
-        if (mViewRootViewById != null) {
+        View collectView = getBinding().getRoot().findViewById(R.id.sll_svg_collect);
+        if (collectView != null) {
             ViewClickUtil.setOnClick(
-                mViewRootViewById,
+                collectView,
                 new ToolClickListener(this, 2)
             );
         }
         
-        View mViewRootViewById2 = getBinding().getRoot().findViewById(R.id.sll_svg_find);
-        if (mViewRootViewById2 != null) {
+        View findView = getBinding().getRoot().findViewById(R.id.sll_svg_find);
+        if (findView != null) {
             ViewClickUtil.setOnClick(
-                mViewRootViewById2,
+                findView,
                 new ToolClickListener(this, 3)
             );
         }
@@ -75,9 +75,9 @@ public final class ToolFragment extends BaseFragment<FragmentToolBinding> {
     @Override
     public final void loadData() {
         // 加载信息流广告
-        FragmentActivity requireActivity = requireActivity();
+        FragmentActivity activity = requireActivity();
         AdDisplayHelper.showFeedAd(
-            requireActivity,
+            activity,
             getBinding().flFeedAd,
             null,
             null,

@@ -69,13 +69,13 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     @Override
     public final void loadData() {
         // 加载信息流广告
-        FragmentActivity requireActivity = requireActivity();
+        FragmentActivity activity = requireActivity();
         FrameLayout adContainer = getBinding().mustAdFl;
         // Unlike the other feed ads on these screens, this one passes a ToolsAdCallback built with
         // this fragment.
         ToolsAdCallback callback = new ToolsAdCallback(this);
         AdDisplayHelper.showFeedAd(
-            requireActivity,
+            activity,
             adContainer,
             null,
             null,

@@ -50,7 +50,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>() {
      */
     override fun initView() {
         // 状态栏高度
-        binding.root.setPadding(0,statusBarHeight.toInt(),0,0)
+        binding.root.setPadding(0,statusBarHeight,0,0)
 
         binding.menuItem0.setOnClickListener(UserMenuClickListener(this, 0))
         binding.menuItem1.setOnClickListener(UserMenuClickListener(this, 1))
@@ -86,13 +86,13 @@ class UserFragment : BaseFragment<FragmentUserBinding>() {
         // A new value in 1..500 is drawn only after at least 3,600,000 ms (one hour) since
         // CLEAN_TIME, and only while the size is 0. A stored time of 0 always passes the time
         // check. Only CLEAN_SIZE is written here.
-        val txt_cache = binding.root.findViewById<View>(R.id.txt_cache)
-        val viewOFF = binding.root.findViewById<View>(R.id.view_txt_off)
-        if (viewOFF != null) {
-            ViewClickUtil.setOnClick(viewOFF, UserActionListener(this, 1))
+        val cacheView = binding.root.findViewById<View>(R.id.txt_cache)
+        val offView = binding.root.findViewById<View>(R.id.view_txt_off)
+        if (offView != null) {
+            ViewClickUtil.setOnClick(offView, UserActionListener(this, 1))
         }
-        if (txt_cache != null) {
-            ViewClickUtil.setOnClick(txt_cache, UserActionListener(this, 2))
+        if (cacheView != null) {
+            ViewClickUtil.setOnClick(cacheView, UserActionListener(this, 2))
         }
     }
     /**

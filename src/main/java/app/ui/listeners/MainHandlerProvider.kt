@@ -6,7 +6,7 @@ import android.os.Looper
 /**
  * Lazy values the screens share: handler, a main-thread Handler.
  */
-object StatusBarHeightProvider {
+object MainHandlerProvider {
     @JvmField
     val handler: () -> Handler = { Handler(Looper.getMainLooper()) }
 }

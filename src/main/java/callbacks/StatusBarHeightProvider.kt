@@ -5,7 +5,7 @@ import android.content.res.Resources
 /**
  * The status bar's height in pixels, 0 when the platform has none.
  */
-object TitleBarHeightProvider : () -> Int {
+object StatusBarHeightProvider : () -> Int {
     override fun invoke(): Int {
         val resources = Resources.getSystem()
         val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
