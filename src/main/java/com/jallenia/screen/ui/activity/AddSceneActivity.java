@@ -24,8 +24,6 @@ import util.ViewClickUtil;
 
 public final class AddSceneActivity extends BaseActivity<ActivityAddSceneBinding> {
 
-    public static final int DEFAULT_ID = 0;
-    
     public final ArrayList<SceneType> sceneTypes = new ArrayList<>();
     public final AddSceneAdapter adapter;
 

@@ -71,7 +71,6 @@ public final class AirActivity extends BaseActivity<ActivityAirBinding> implemen
         // Set up temperature UI
         updateTemperature();
         updatePowerState();  // Update power state UI
-        getBinding();
     }
 
     @Override
@@ -132,9 +131,6 @@ public final class AirActivity extends BaseActivity<ActivityAirBinding> implemen
             // Off shows the arc at its 16°C position: 7.14 × 0 = 0.
             getBinding().halfCircleView.progress = progress > 95 ? 100 : progress;
             getBinding().halfCircleView.invalidate();
-            getBinding().tvTemperature.setVisibility(View.INVISIBLE);
-            getBinding().tvUnit.setVisibility(View.INVISIBLE);
-            getBinding().tvUnit.setVisibility(View.INVISIBLE);
         } else {
             // Turning on resends the full state before the temperature is shown again.
             RemoteCommandSender.sendState();

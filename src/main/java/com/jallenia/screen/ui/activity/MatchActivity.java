@@ -86,43 +86,39 @@ public final class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         getBinding().viewPager.setAdapter(this.fragmentAdapter);
         if (this.typeId == RemoteControlType.AIR.getTypeId()) {
             this.remoteControlName = RemoteControlType.AIR.getTypeName();
-            FragmentAdapter fragmentAdapter2 = this.fragmentAdapter;
-            if (fragmentAdapter2 != null) {
+            if (this.fragmentAdapter != null) {
                 MatchAirFragment airFragment = new MatchAirFragment();
                 Bundle airBundle = new Bundle();
                 airBundle.putInt("brandId", this.brandId);
                 airFragment.setArguments(airBundle);
-                fragmentAdapter2.replaceFragment(airFragment, 1L);
+                this.fragmentAdapter.replaceFragment(airFragment, 1L);
             }
         } else if (this.typeId == RemoteControlType.TV.getTypeId()) {
             this.remoteControlName = RemoteControlType.TV.getTypeName();
-            FragmentAdapter fragmentAdapter3 = this.fragmentAdapter;
-            if (fragmentAdapter3 != null) {
+            if (this.fragmentAdapter != null) {
                 MatchTvFragment tvFragment = new MatchTvFragment();
                 Bundle tvBundle = new Bundle();
                 tvBundle.putInt("brandId", this.brandId);
                 tvFragment.setArguments(tvBundle);
-                fragmentAdapter3.replaceFragment(tvFragment, 2L);
+                this.fragmentAdapter.replaceFragment(tvFragment, 2L);
             }
         } else if (this.typeId == RemoteControlType.FAN.getTypeId()) {
             this.remoteControlName = RemoteControlType.FAN.getTypeName();
-            FragmentAdapter fragmentAdapter4 = this.fragmentAdapter;
-            if (fragmentAdapter4 != null) {
+            if (this.fragmentAdapter != null) {
                 MatchFanFragment fanFragment = new MatchFanFragment();
                 Bundle fanBundle = new Bundle();
                 fanBundle.putInt("brandId", this.brandId);
                 fanFragment.setArguments(fanBundle);
-                fragmentAdapter4.replaceFragment(fanFragment, 3L);
+                this.fragmentAdapter.replaceFragment(fanFragment, 3L);
             }
         } else if (this.typeId == RemoteControlType.LAMP.getTypeId()) {
             this.remoteControlName = RemoteControlType.LAMP.getTypeName();
-            FragmentAdapter fragmentAdapter5 = this.fragmentAdapter;
-            if (fragmentAdapter5 != null) {
+            if (this.fragmentAdapter != null) {
                 MatchLampFragment lampFragment = new MatchLampFragment();
                 Bundle lampBundle = new Bundle();
                 lampBundle.putInt("brandId", this.brandId);
                 lampFragment.setArguments(lampBundle);
-                fragmentAdapter5.replaceFragment(lampFragment, 4L);
+                this.fragmentAdapter.replaceFragment(lampFragment, 4L);
             }
         }
         getBinding().ivBack.setOnClickListener(new ClickHandler(9, this));

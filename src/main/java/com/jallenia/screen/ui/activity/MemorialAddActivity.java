@@ -69,25 +69,25 @@ public final class MemorialAddActivity extends BaseActivity<ActivityMemorialAddB
     public final void initData() {
     }
 
-    public final void selectTab(String str) {
-        ActivityMemorialAddBinding activityMemorialAddBinding = getBinding();
-        AppCompatTextView appCompatTextView = activityMemorialAddBinding.tabSchedule;
-        appCompatTextView.setSelected(false);
-        AppCompatTextView appCompatTextView2 = activityMemorialAddBinding.tabBirth;
-        appCompatTextView2.setSelected(false);
-        AppCompatTextView appCompatTextView3 = activityMemorialAddBinding.tabMemorial;
-        appCompatTextView3.setSelected(false);
+    public final void selectTab(String type) {
+        ActivityMemorialAddBinding binding = getBinding();
+        AppCompatTextView scheduleTab = binding.tabSchedule;
+        scheduleTab.setSelected(false);
+        AppCompatTextView birthTab = binding.tabBirth;
+        birthTab.setSelected(false);
+        AppCompatTextView memorialTab = binding.tabMemorial;
+        memorialTab.setSelected(false);
         // "birth" maps to page 1 and "memorial" to page 2. Any other value maps to schedule, page
         // 0. Exactly one tab ends up selected.
-        if (Intrinsics.areEqual(str, "birth")) {
-            appCompatTextView2.setSelected(true);
-            activityMemorialAddBinding.viewPager.setCurrentItem(1);
-        } else if (Intrinsics.areEqual(str, "memorial")) {
-            appCompatTextView3.setSelected(true);
-            activityMemorialAddBinding.viewPager.setCurrentItem(2);
+        if (Intrinsics.areEqual(type, "birth")) {
+            birthTab.setSelected(true);
+            binding.viewPager.setCurrentItem(1);
+        } else if (Intrinsics.areEqual(type, "memorial")) {
+            memorialTab.setSelected(true);
+            binding.viewPager.setCurrentItem(2);
         } else {
-            appCompatTextView.setSelected(true);
-            activityMemorialAddBinding.viewPager.setCurrentItem(0);
+            scheduleTab.setSelected(true);
+            binding.viewPager.setCurrentItem(0);
         }
     }
 }

@@ -107,8 +107,4 @@ class MatchAirFragment : BaseFragment<FragmentMatchAirBinding>() {
             listener = AirClickListener(this, 6)
         )
     }
-
-    companion object {
-        private const val DEFAULT_POSITION = 0
-    }
 }

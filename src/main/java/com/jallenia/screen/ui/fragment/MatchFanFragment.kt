@@ -114,8 +114,4 @@ class MatchFanFragment : BaseFragment<FragmentMatchFanBinding>() {
             listener = FanClickListener(this, 6)
         )
     }
-
-    companion object {
-        private const val DEFAULT_POSITION = 0
-    }
 }

@@ -88,8 +88,6 @@ class MatchLampFragment : BaseFragment<FragmentMatchLampBinding>() {
         )
     }
     companion object {
-        private const val DEFAULT_POSITION = 0
-
         /**
          * 展示“智能灯有响应吗”确认弹窗。
          *

@@ -114,8 +114,4 @@ class MatchTvFragment : BaseFragment<FragmentMatchTvBinding>() {
             listener = TvClickListener(this, 6)
         )
     }
-
-    companion object {
-        private const val DEFAULT_POSITION = 0
-    }
 }

@@ -40,8 +40,6 @@ import java.util.Collection;
  * the list area to the status bar's height.
  */
 public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
-    public static final int ZERO = 0;
-
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, new OwnerProvider(this, 7), 7)
     );

@@ -27,8 +27,6 @@ import kotlinx.coroutines.CoroutineStart;
  * One page of the memorial-day pager, listing entries of the type given by the "type" argument.
  */
 public final class MemorialDayListFragment extends BaseFragment<FragmentMemorialDayListBinding> {
-    public static final int ZERO = 0;
-
     public MemorialDayListAdapter adapter;
 
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,

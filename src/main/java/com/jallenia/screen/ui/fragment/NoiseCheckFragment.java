@@ -18,8 +18,6 @@ import util.ViewClickUtil;
  * Noise-check entry screen with a start button and a feed ad; nothing is observed.
  */
 public final class NoiseCheckFragment extends BaseFragment<FragmentNoiseCheckBinding> {
-    public static final int ZERO = 0;
-
     @Override
     public final int getLayoutId() {
         return 2131427591;

@@ -32,8 +32,6 @@ import org.greenrobot.eventbus.ThreadMode;
  * delete event names that same id, and on a rename.
  */
 public final class RemoteControlChildFragment extends BaseFragment<FragmentRemoteControlChildBinding> {
-    public static final int ZERO = 0;
-
     public int sceneId;
     public RemoteControlChildAdAdapter adapter;
 

@@ -52,8 +52,4 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding>() {
             container = binding.adContainer
         )
     }
-
-    companion object {
-        private const val DEFAULT_POSITION = 0
-    }
 }

@@ -111,8 +111,4 @@ class UserFragment : BaseFragment<FragmentUserBinding>() {
             listener = AdCloseListener(23, this)
         )
     }
-
-    companion object {
-        private const val DEFAULT_POSITION = 0
-    }
 }
