@@ -123,9 +123,9 @@ public final class MemoFragment extends BaseFragment<FragmentMemoBinding> {
      * ArrayList, so observers never receive null.
      */
     public final void loadMemos() {
-        MemoViewModel viewModel = getViewModel();
+        MemoViewModel memoViewModel = getViewModel();
         Collection items = MemoViewModel.getMemos();
-        MutableLiveData memoList = viewModel.memoList;
+        MutableLiveData memoList = memoViewModel.memoList;
         if (items == null || items.isEmpty()) {
             memoList.setValue(new ArrayList());
         } else {
